@@ -1,0 +1,76 @@
+package com.ixverel.indianewspaper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the bookmark list from the parallel "links", "title" and "image" JSON lists in
+ * preferences and attaches a new adapter.
+ */
+public final class BookmarkLoadRunnable implements Runnable {
+
+   public final Z0.j_2 loadTask;
+
+   @Override
+   public final void run() {
+      final Z0.j_2 task = this.loadTask;
+      final Object host = task.b;
+      final SharedPreferences settings = ((BookmarkActivity) host).getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
+      final String jsonlinks = settings.getString("links", (String)null);
+      final String jsonnames = settings.getString("title", (String)null);
+      final String jsonimages = settings.getString("image", (String)null);
+      ((BookmarkActivity) host).bookmarks = new ArrayList();
+
+      if(jsonlinks != null && jsonnames != null) {
+         final u2.n_2 gson = new u2.n_2();
+         final ArrayList linkList = (ArrayList)gson.b(jsonlinks, (new BookmarkActivity$LoadBookmarks$1$1(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.b(jsonnames, (new BookmarkActivity$LoadBookmarks$1$2(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.b(jsonimages, (new BookmarkActivity$LoadBookmarks$1$3(this)).getType());
+
+         // Index i of all three lists describes one bookmark, so titleList and imageList must be
+         // at least as long as linkList.
+         for(int i = 0; i < linkList.size(); ++i) {
+            final HashMap hmap = new HashMap();
+
+            // Untitled bookmarks get a numbered fallback title
+            String title;
+            // An empty title gets a numbered label. For example, the third bookmark with no title
+            // shows as "Bookmark 3".
+            if(((String) titleList.get(i)).length() == 0) {
+               final int defaultFlag = BookmarkActivity.defaultFlag;
+               title = "Bookmark " + (i + 1);
+            } else {
+               final int defaultFlag = BookmarkActivity.defaultFlag;
+               title = (String) titleList.get(i);
+            }
+
+            hmap.put("title", title);
+            hmap.put("link", (String)linkList.get(i));
+            hmap.put("image", (String)imageList.get(i));
+            ((BookmarkActivity) host).bookmarks.add(hmap);
+         }
+
+         final BookmarkActivity activity = (BookmarkActivity) host;
+         final NewspaperAdapter adapter = new NewspaperAdapter();
+         adapter.context = activity;
+         // The adapter gets the raw titleList, so the numbered fallback titles exist only in the
+         // bookmarks maps.
+         adapter.titles = titleList;
+         adapter.links = linkList;
+         adapter.images = imageList;
+         activity.bookmarkAdapter = adapter;
+         (((BookmarkActivity) host).recyclerView).setLayoutManager(new LinearLayoutManager(1));
+         (((BookmarkActivity) host).recyclerView).setAdapter(((BookmarkActivity) host).bookmarkAdapter);
+      }
+
+   }
+
+   public BookmarkLoadRunnable(final Z0.j_2 loadTask) {
+      this.loadTask = loadTask;
+   }
+}

@@ -1,0 +1,62 @@
+package com.ixverel.indianewspaper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Removes one state from the three parallel bookmark lists and restores the add icon.
+ */
+public final class BookmarkRemoveListener implements View.OnClickListener {
+
+    public final FavoriteStateAdapter adapter;
+    public final StateItemHolder holder;
+    public final int position;
+
+    public BookmarkRemoveListener(FavoriteStateAdapter adapter, StateItemHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        holder.addIcon.setVisibility(View.VISIBLE);
+        holder.removeIcon.setVisibility(View.GONE);
+        FavoriteStateAdapter adapter = this.adapter;
+
+        final int mode_private = Context.MODE_PRIVATE;
+        SharedPreferences sharedPreferences = adapter
+                .context
+                .getSharedPreferences("PREFERENCES_NAME", mode_private);
+        String linkList = sharedPreferences.getString("links", null);
+        String titleList = sharedPreferences.getString("title", null);
+        String imageList = sharedPreferences.getString("image", null);
+
+        // With no saved lists, nothing is written; only the icons change.
+        if (linkList != null && titleList != null) {
+            u2.n_2 gson = new u2.n_2();
+            ArrayList bookmarks = (ArrayList) gson.b(linkList, new StateActivityAdapter$3$1(this).getType());
+            ArrayList title = (ArrayList) gson.b(titleList, new StateActivityAdapter$3$2(this).getType());
+            ArrayList image = (ArrayList) gson.b(imageList, new StateActivityAdapter$3$3(this).getType());
+
+            final int postion = this.position;
+            // Each list is searched by value and loses only its first equal element. Alignment
+            // holds only while equal values sit at the same index in every list.
+            bookmarks.remove(adapter.stateCodes[postion]);
+            title.remove(adapter.stateNames[postion]);
+            // Must be the String form used when adding. An Integer argument would match no
+            // element.
+            image.remove(String.valueOf(adapter.flagIds[postion]));
+
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString("links", new u2.n_2().e(bookmarks));
+            editor.putString("title", new u2.n_2().e(title));
+            editor.putString("image", new u2.n_2().e(image));
+            editor.apply();
+        }
+
+    }
+}

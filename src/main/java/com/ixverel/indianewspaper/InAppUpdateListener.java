@@ -1,0 +1,55 @@
+package com.ixverel.indianewspaper;
+
+import android.util.Log;
+import android.widget.Toast;
+
+public final class InAppUpdateListener implements K1.d_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public InAppUpdateListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    // 0: 다운로드 완료 알림, 그 외: 업데이트 흐름 시작
+    @Override
+    public final void b(Object result) {
+        int type = kind;
+        MainActivity mainActivity = activity;
+        o2.a_2 info = (o2.a_2) result;
+        switch (type) {
+            case 0:
+                int i = MainActivity.defaultIndex;
+                mainActivity.getClass();
+                // The toast appears only when info.b is 11. Every other value returns silently.
+                if (info.b == 11) {
+                    Toast.makeText(mainActivity, "An update has been downloaded. Tap to install.", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                return;
+            default:
+                int j = MainActivity.defaultIndex;
+                mainActivity.getClass();
+                // Proceeds only when info.a is 2 and info has an intent for these options.
+                if (info.a == 2) {
+                    if (info.a(o2.k_2.a()) != null) {
+                        try {
+                            mainActivity.appUpdateManager.getClass();
+                            o2.k_2 options = o2.k_2.a();
+                            if (info.a(options) != null && !info.i) {
+                                // Set before launching, so the same info never starts the flow
+                                // twice. It stays set even if the launch throws.
+                                info.i = true;
+                                // Request code 100 identifies this result when it returns to the
+                                // activity.
+                                mainActivity.startIntentSenderForResult(info.a(options).getIntentSender(), 100, null, 0, 0, 0, null);
+                            }
+                        } catch (Exception e) {
+                            Log.e("InappUpdateActivity", "Error in starting update flow", e);
+                        }
+                    }
+                }
+        }
+    }
+}

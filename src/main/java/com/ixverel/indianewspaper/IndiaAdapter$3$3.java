@@ -1,0 +1,16 @@
+package com.ixverel.indianewspaper;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+// Captures the ArrayList<String> type for Gson.
+class IndiaAdapter$3$3 extends TypeToken<ArrayList<String>> {
+    final RemoveFavoriteListener this$1;
+    /**
+     * Gson reads the type from the superclass declaration, not from this field.
+     */
+    public IndiaAdapter$3$3(RemoveFavoriteListener listener) {
+        this.this$1 = listener;
+    }
+}

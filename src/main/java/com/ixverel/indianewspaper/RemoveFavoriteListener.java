@@ -1,0 +1,68 @@
+package com.ixverel.indianewspaper;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Removes one row's link, title and image id from the three stored lists, by value.
+ */
+public final class RemoveFavoriteListener implements View.OnClickListener {
+
+    public final FavoriteAdapter adapter;
+    public final NewsViewHolder2 holder;
+    public final int position;
+
+    public RemoveFavoriteListener(FavoriteAdapter adapter, NewsViewHolder2 holder, int position) {
+
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // The buttons flip at once; the adapter's savedLinks keeps its old contents until the
+        // fragment rebuilds its view.
+        holder.addButton.setVisibility(View.VISIBLE);
+        holder.removeButton.setVisibility(View.GONE);
+
+        SharedPreferences sharedPreferences = adapter.context.getSharedPreferences("PREFERENCES_NAME", 0);
+        SharedPreferences.Editor editor;
+
+        String links = sharedPreferences.getString("links", null);
+        String title = sharedPreferences.getString("title", null);
+        String image = sharedPreferences.getString("image", null);
+
+        // If either key is missing, nothing is written, but the buttons have already changed.
+        if (links != null && title != null) {
+
+            u2.n_2 gson = new u2.n_2();
+
+            Type type = new IndiaAdapter$3$1(this).getType();
+            ArrayList links2 = (ArrayList) gson.b(links, type);
+
+            Type type2 = new IndiaAdapter$3$2(this).getType();
+            ArrayList titles2 = (ArrayList) gson.b(title, type2);
+
+            Type type3 = new IndiaAdapter$3$3(this).getType();
+            ArrayList images2 = (ArrayList) gson.b(image, type3);
+
+            // Each list drops its first equal element on its own, and an absent value leaves that
+            // list unchanged. With a shared title or image id, the three removals need not be at
+            // the same position.
+            links2.remove(adapter.links[position]);
+            titles2.remove(adapter.titles[position]);
+            images2.remove(String.valueOf(adapter.imageIds[position]));
+
+            editor = sharedPreferences.edit();
+            editor.putString("links", new u2.n_2().e(links2));
+            editor.putString("title", new u2.n_2().e(titles2));
+            editor.putString("image", new u2.n_2().e(images2));
+            editor.apply();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.ixverel.indianewspaper.state;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.gson.reflect.TypeToken;
+import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.StateViewInitializer;
+
+import e.p_2;
+
+import java.util.ArrayList;
+
+import u2.n_2;
+
+public class Assam extends p_2 {
+    // RecyclerView와 요소들을 관리하기 위한 멤버 변수들
+    public RecyclerView recyclerView;
+    public String[] titles;
+    public String[] descriptions;
+    public ArrayList savedLinks;
+    public FrameLayout adContainer;
+    // 신문 로고 이미지 리소스 ID
+    public final int[] logoIds = {
+            2131230877,
+            2131231028,
+            2131231385,
+            2131231144,
+            2131231347,
+            2131231477,
+            2131231496,
+            2131231451,
+    };
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 액티비티 레이아웃 설정
+        setContentView(2131558431);
+        // RecyclerView 초기화 및 참조 설정
+        recyclerView = findViewById(2131361885);
+        // 문자열 배열 리소스를 가져와 변수에 할당하기
+        titles = getResources().getStringArray(2130903044);
+        // titles, descriptions and the 8 logoIds are handed to the adapter side by side. Their
+        // lengths are not compared here.
+        descriptions = getResources().getStringArray(2130903045);
+        // SharedPreferences에서 데이터를 로드하고 savedLinks 설정
+        SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
+        // Same preferences file and key as the other list screens. A missing key returns null, so
+        // the decode is skipped.
+        String json = sharedPreferences.getString("links", null);
+        if (json != null) {
+            n_2 gson = new n_2();
+            savedLinks = (ArrayList) gson.b(json, new TypeToken<ArrayList<String>>() {}.getType());
+        }
+        // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
+        if (savedLinks == null) {
+            // Also covers stored JSON that decodes to null, so savedLinks is never null past this
+            // point.
+            savedLinks = new ArrayList<String>();
+        }
+        // FavoriteStateAdapter 인스턴스 생성
+        FavoriteStateAdapter adapter = new FavoriteStateAdapter(this,
+                titles,
+                logoIds,
+                descriptions,
+                savedLinks);
+        // RecyclerView에 FavoriteStateAdapter 설정
+        recyclerView.setAdapter(adapter);
+        // RecyclerView의 레이아웃 매니저 설정 (세로 목록)
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        // 광고 초기화
+        MobileAds.a(this, new StateViewInitializer(this,4));
+        // 액션바 툴바 설정 및 설정하기
+        Toolbar toolbarAssam = findViewById(2131362345);
+        // All state layouts share this toolbar id. The title must be set before r receives the
+        // toolbar.
+        toolbarAssam.setTitle("Assam Newspapers");
+        r(toolbarAssam);
+        // 툴바에 백 버튼 활성화
+        p().t(true);
+        p().u();
+    }
+
+    // 액션바의 아래 화살표 버튼 누르면 돌아가기
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // After finish() the home item is still passed to super, which decides the returned value.
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,123 @@
+package com.ixverel.indianewspaper.state;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.gson.reflect.TypeToken;
+import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.StateViewInitializer;
+
+import e.p_2;
+
+import java.util.ArrayList;
+
+import u2.n_2;
+
+public class Delhi extends p_2 {
+    // RecyclerView와 요소들을 관리하기 위한 멤버 변수들
+    public RecyclerView recyclerView;
+    public String[] titles;
+    public String[] descriptions;
+    public ArrayList savedLinks;
+    public FrameLayout adContainer;
+    // 신문 로고 이미지 리소스 ID
+    public final int[] logoIds = {
+            2131231060,
+            2131230762,
+            2131231287,
+            2131230959,
+            2131231339,
+            2131231125,
+            2131231133,
+            2131231375,
+            2131231426,
+            2131231527,
+            2131231062,
+            2131231499,
+            2131231368,
+            2131231473,
+            2131231536,
+            2131231354,
+            2131230973,
+            2131230928,
+            2131231127,
+            2131230908,
+            2131231446,
+            2131231220,
+            2131231221,
+            2131231324,
+            2131231398,
+            2131231426,
+            2131231507,
+            };
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 액티비티 레이아웃 설정
+        setContentView(2131558436);
+        // RecyclerView 초기화 및 참조 설정
+        recyclerView = findViewById(2131361964);
+        // 문자열 배열 리소스를 가져와 변수에 할당하기
+        titles = getResources().getStringArray(2130903052);
+        // titles, descriptions and the 27 logoIds go to the adapter together, with no length check
+        // here. 2131231426 appears twice in logoIds, and 2131231536 also appears in Goa's list, so
+        // repeats are allowed.
+        descriptions = getResources().getStringArray(2130903053);
+        // SharedPreferences에서 데이터를 로드하고 savedLinks 설정
+        SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
+        // Same file and key as every other list screen, so a list saved anywhere is read here. A
+        // missing key gives null and skips decoding.
+        String json = sharedPreferences.getString("links", null);
+        if (json != null) {
+            n_2 gson = new n_2();
+            savedLinks = (ArrayList) gson.b(json, new TypeToken<ArrayList<String>>() {}.getType());
+        }
+        // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
+        if (savedLinks == null) {
+            // Also reached when the stored JSON decodes to null, so the adapter never gets a null
+            // list.
+            savedLinks = new ArrayList<String>();
+        }
+        // FavoriteStateAdapter 인스턴스 생성
+        FavoriteStateAdapter adapter = new FavoriteStateAdapter(this,
+                titles,
+                logoIds,
+                descriptions,
+                savedLinks);
+        // RecyclerView에 FavoriteStateAdapter 설정
+        recyclerView.setAdapter(adapter);
+        // RecyclerView의 레이아웃 매니저 설정 (세로 목록)
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        // 광고 초기화
+        MobileAds.a(this, new StateViewInitializer(this, 7));
+        // 액션바 툴바 설정 및 설정하기
+        Toolbar toolbarDelhi = findViewById(2131362345);
+        // This toolbar id is shared by all state layouts. The title is set before the toolbar is
+        // passed to r.
+        toolbarDelhi.setTitle("Delhi Newspapers");
+        r(toolbarDelhi);
+        // 왼쪽 상단의 아래 화살표 버튼을 활성화
+         p().t(true);
+         p().u();
+    }
+
+    // 액션바의 아래 화살표 버튼 누르면 돌아가기
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // finish() does not consume the home item. super still receives it, and its result is
+        // returned.
+        return super.onOptionsItemSelected(item);
+    }
+}
