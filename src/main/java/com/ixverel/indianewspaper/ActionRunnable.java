@@ -101,7 +101,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 AndhraPradesh host = (AndhraPradesh) holder.activity;
                 // Calling getClass() here throws NullPointerException early if the holder has no
                 // activity.
@@ -123,7 +123,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for ArunachalPradesh, using its adContainer.
             case 4: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 ArunachalPradesh host = (ArunachalPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -138,7 +138,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for Assam, using its adContainer.
             case 5: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Assam host = (Assam) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -153,7 +153,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for Bihar, using its adContainer.
             case 6: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Bihar host = (Bihar) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -168,7 +168,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for Chhattisgarh, using its adContainer.
             case 7: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Chhattisgarh host = (Chhattisgarh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -183,7 +183,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for Delhi, using its adContainer.
             case 8: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Delhi host = (Delhi) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -198,7 +198,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 3, for Goa. Goa is the last kind that uses adContainer.
             case 9: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Goa host = (Goa) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -214,7 +214,7 @@ public final class ActionRunnable implements Runnable {
             // From this kind on, the banner goes into the activity's frameLayout field instead of
             // adContainer. The other steps match kind 3.
             case 10: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Gujarat host = (Gujarat) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -229,7 +229,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Haryana, using frameLayout.
             case 11: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Haryana host = (Haryana) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -244,7 +244,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for HimachalPradesh, using frameLayout.
             case 12: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 HimachalPradesh host = (HimachalPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -259,7 +259,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for JammuKashmir, using frameLayout.
             case 13: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 JammuKashmir host = (JammuKashmir) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Jharkhand, using frameLayout.
             case 14: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Jharkhand host = (Jharkhand) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -289,7 +289,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for the class named Karmntaka, using frameLayout.
             case 15: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Karmntaka host = (Karmntaka) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -304,7 +304,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Kerala, using frameLayout.
             case 16: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Kerala host = (Kerala) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -319,7 +319,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for MadhyaPradesh, using frameLayout.
             case 17: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 MadhyaPradesh host = (MadhyaPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -334,7 +334,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Maharashtra, using frameLayout.
             case 18: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Maharashtra host = (Maharashtra) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -349,7 +349,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Manipur, using frameLayout.
             case 19: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Manipur host = (Manipur) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -364,7 +364,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Meghalaya, using frameLayout.
             case 20: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Meghalaya host = (Meghalaya) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -379,7 +379,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for the class named Mizaram, using frameLayout.
             case 21: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Mizaram host = (Mizaram) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -394,7 +394,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Nagaland, using frameLayout.
             case 22: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Nagaland host = (Nagaland) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -409,7 +409,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Punjab, using frameLayout.
             case 23: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Punjab host = (Punjab) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -424,7 +424,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Rajasthan, using frameLayout.
             case 24: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Rajasthan host = (Rajasthan) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -439,7 +439,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Sikkim, using frameLayout.
             case 25: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Sikkim host = (Sikkim) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -454,7 +454,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for TamilNadu, using frameLayout.
             case 26: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 TamilNadu host = (TamilNadu) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -469,7 +469,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Telangana, using frameLayout.
             case 27: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Telangana host = (Telangana) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -484,7 +484,7 @@ public final class ActionRunnable implements Runnable {
             }
             // Same steps as kind 10, for Tripura, using frameLayout.
             case 28: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 Tripura host = (Tripura) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
@@ -500,7 +500,7 @@ public final class ActionRunnable implements Runnable {
             // Any kind not listed above lands here, so holder.activity must then be an
             // UttarPradesh.
             default: {
-                ActivityHolder holder = (ActivityHolder) target;
+                StateViewInitializer holder = (StateViewInitializer) target;
                 UttarPradesh host = (UttarPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);

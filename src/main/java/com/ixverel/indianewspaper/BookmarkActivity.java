@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import callbacks.RefreshListener;
 import e.NavigationClickListener;
 import listeners.ListItemClickListener;
-import tasks.BookmarkLoader;
 
 import java.util.ArrayList;
 
@@ -38,7 +37,7 @@ public class BookmarkActivity extends e.p_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_bookmark);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        r(toolbar);
+        setSupportActionBar(toolbar);
         p().y(getString(R.string.bookmark));
         toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
@@ -54,7 +53,7 @@ public class BookmarkActivity extends e.p_2 {
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         // The initial bookmark load runs in BookmarkLoader with flag 0 and an empty argument
         // array.
-        new BookmarkLoader(this, defaultFlag).execute(new String[0]);
+        new Z0.j_2(this, defaultFlag).execute(new String[0]);
         // Taps use ListItemClickListener mode 1. Long presses are handled separately by
         // BookmarkLongClickListener.
         this.listView.setOnItemClickListener(new ListItemClickListener(this, 1));

@@ -2,6 +2,7 @@ package com.ixverel.indianewspaper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.SimpleAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -61,11 +62,13 @@ public final class BookmarkLoadRunnable implements Runnable {
          // The adapter gets the raw titleList, so the numbered fallback titles exist only in the
          // bookmarks maps.
          adapter.titles = titleList;
-         adapter.links = linkList;
-         adapter.images = imageList;
+         adapter.subtitles = linkList;
+         adapter.imageIds = imageList;
          activity.bookmarkAdapter = adapter;
          (((BookmarkActivity) host).recyclerView).setLayoutManager(new LinearLayoutManager(1));
          (((BookmarkActivity) host).recyclerView).setAdapter(((BookmarkActivity) host).bookmarkAdapter);
+         activity.listView.setAdapter(new SimpleAdapter(activity, activity.bookmarks, android.R.layout.simple_list_item_2,
+                 new String[] {"title", "link"}, new int[] {android.R.id.text1, android.R.id.text2}));
       }
 
    }

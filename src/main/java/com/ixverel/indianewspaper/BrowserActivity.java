@@ -42,7 +42,7 @@ public class BrowserActivity extends e.p_2 {
 
         setContentView(R.layout.activity_browser);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.r(toolbar);
+        this.setSupportActionBar(toolbar);
         this.p().y("");
         toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(7, this));

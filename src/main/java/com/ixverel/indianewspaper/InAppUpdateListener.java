@@ -3,13 +3,19 @@ package com.ixverel.indianewspaper;
 import android.util.Log;
 import android.widget.Toast;
 
-public final class InAppUpdateListener implements K1.d_2 {
+public final class InAppUpdateListener implements K1.d_2, j2.h_2 {
     public final int kind;
     public final MainActivity activity;
 
     public InAppUpdateListener(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+
+    // Kind 1 names the tab of page position from the activity's tabTitles.
+    @Override
+    public final void a(j2.g_2 tab, int position) {
+        tab.a(activity.tabTitles[position]);
     }
 
     // 0: 다운로드 완료 알림, 그 외: 업데이트 흐름 시작

@@ -90,7 +90,7 @@ public class IndiaWebView extends e.p_2 {
         // scheduleReload then posts nothing.
         isActive = true;
 
-        MobileAds.a(IndiaWebView.this, new AdsInitializationListener(this, 0));
+        MobileAds.a(IndiaWebView.this, new StateViewInitializer(this, 0));
 
         progressBar = findViewById(R.id.progressBar1);
 
@@ -103,7 +103,7 @@ public class IndiaWebView extends e.p_2 {
         updateConnectionView();
 
         //Call Reload button
-        button.setOnClickListener(new e.b_2(8, this));
+        button.setOnClickListener(new e.NavigationClickListener(8, this));
     }
 
     @Override

@@ -24,7 +24,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.MobileAds;
@@ -92,7 +92,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
 
         final androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("All India Newspapers");
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         e.e_2 toggle = new e.e_2(this, drawer, toolbar);
@@ -124,7 +124,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         final ViewPager2 viewPager = findViewById(R.id.pager);
 
         // Create a list of fragments to be displayed by the view pager
-        ArrayList<Fragment> fragments = new ArrayList<>();
+        ArrayList<r_2> fragments = new ArrayList<>();
         fragments.add(new PopularNewsFragment());  // India - Popular News
         fragments.add(new StateListFragment());  // Statewise
         fragments.add(new NewspaperListFragment());  // International
@@ -140,7 +140,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         viewPager.setAdapter(adapter);
 
         // Attach the view pager to the tab layout using TabLayoutMediator
-        j2.l_2 mediator = new j2.l_2(tabLayout, viewPager, new MainActivityListener(this, 1));
+        j2.l_2 mediator = new j2.l_2(tabLayout, viewPager, new InAppUpdateListener(this, 1));
         // Both checks run before any callback or listener is registered, so a failed attach leaves
         // the pager and tab strip untouched.
         if (mediator.e) {
@@ -198,7 +198,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         K1.n_2 appUpdateInfoTask = appUpdateManager.a();
 
         // Handle the update info once the task completes.
-        MainActivityListener updateCheck = new MainActivityListener(this, 2);
+        InAppUpdateListener updateCheck = new InAppUpdateListener(this, 2);
         K1.m_2 executor = K1.g_2.a;
         K1.j_2 updateCheckListener = new K1.j_2(executor, updateCheck);
         appUpdateInfoTask.b.e(updateCheckListener);
@@ -254,7 +254,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         K1.n_2 appUpdateInfoTask = appUpdateManager.a();
 
         // Handle the update info once the task completes.
-        MainActivityListener updateCheck = new MainActivityListener(this, 0);
+        InAppUpdateListener updateCheck = new InAppUpdateListener(this, 0);
         K1.m_2 executor = K1.g_2.a;
         K1.j_2 updateCheckListener = new K1.j_2(executor, updateCheck);
         appUpdateInfoTask.b.e(updateCheckListener);

@@ -19,4 +19,9 @@ public final class SectionsPagerAdapter extends androidx.viewpager2.adapter.d_2 
 
         return this.fragments.size();
     }
+
+    @Override
+    public final androidx.fragment.app.r_2 createFragment(int position) {
+        return (androidx.fragment.app.r_2) this.fragments.get(position);
+    }
 }

@@ -36,8 +36,8 @@ public class Splash extends e.p_2 {
         titleView = (TextView) findViewById(R.id.titleText);
         subtitleView = (TextView) findViewById(R.id.subtitleText);
 
-        fadeInAnimation = AnimationUtils.loadAnimation(this,2130771996);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this,2130772013);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_out);
 
         titleView.setAnimation(fadeInAnimation);
         subtitleView.setAnimation(fadeOutAnimation);

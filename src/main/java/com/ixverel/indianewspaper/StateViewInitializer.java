@@ -40,18 +40,18 @@ import com.ixverel.indianewspaper.state.WestBengal;
 public final class StateViewInitializer implements Y0.c_2
 {
     public final int kind;
-    public final e.p_2 target;
+    public final e.p_2 activity;
 
     public StateViewInitializer(e.p_2 target, int kind)
     {
         this.kind = kind;
-        this.target = target;
+        this.activity = target;
     }
 
     @Override
     public final void a() {
         int types = this.kind;
-        Object thisContext = this.target;
+        Object thisContext = this.activity;
         // Case 0 is listed last; the order of cases does not affect matching.
         switch (types) {
             // Any kind without its own case lands here, including 29 and above and negative
@@ -61,7 +61,7 @@ public final class StateViewInitializer implements Y0.c_2
                 // findViewById returns null if the layout has no banner_parent; the post call
                 // would then throw NullPointerException.
                 FrameLayout bannerParent = context1.findViewById(R.id.banner_parent);
-                context1.frameLayout = bannerParent;
+                context1.adContainer = bannerParent;
                 // post defers AdViewSetupTask until the UI thread reaches it, after this method
                 // returns. The second argument is 0 here and 1 in case 0.
                 bannerParent.post(new AdViewSetupTask(this, 0));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Tab page listing Hindi TV news sources. Row i pairs names[i], icons[i] and urls[i], and
  * bookmarked links come from shared preferences.
  */
-public class TvNewsHindiFragment extends Fragment {
+public class TvNewsHindiFragment extends r_2 {
 
     public RecyclerView recyclerView;
     public FavoriteAdapter adapter;

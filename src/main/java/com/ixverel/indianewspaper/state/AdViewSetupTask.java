@@ -1,10 +1,5 @@
 package com.ixverel.indianewspaper.state;
 
-import adconfig.AdSizes;
-import adconfig.ConsentRequestParams;
-
-import host.ViewHost;
-
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdView;
@@ -16,9 +11,9 @@ import com.ixverel.indianewspaper.StateViewInitializer;
 // Puts an adaptive banner into the ad container of the screen held by the initializer.
 public final class AdViewSetupTask implements Runnable {
     public final int screenType;
-    public final ViewHost host;
+    public final StateViewInitializer host;
 
-    public AdViewSetupTask(ViewHost host, int screenType) {
+    public AdViewSetupTask(StateViewInitializer host, int screenType) {
         this.screenType = screenType;
         this.host = host;
     }
@@ -42,8 +37,8 @@ public final class AdViewSetupTask implements Runnable {
 
                 DisplayMetrics displayMetrics = Kg.k(westBengal.getWindowManager().getDefaultDisplay());
                 // Width in dp, truncated: 1080 px at density 2.75 gives 392.7, so 392 is passed.
-                adView.setAdSize(AdSizes.getAdSize(westBengal, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-                Kg.t(new ConsentRequestParams(), adView);
+                adView.setAdSize(T0.g_2.a(westBengal, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                Kg.t(new T0.e_2(), adView);
                 return;
 
             default:
@@ -56,8 +51,8 @@ public final class AdViewSetupTask implements Runnable {
                 indiaWebView.adContainer.addView(adView2);
 
                 DisplayMetrics webViewMetrics = Kg.k(indiaWebView.getWindowManager().getDefaultDisplay());
-                adView2.setAdSize(AdSizes.getAdSize(indiaWebView, (int) (webViewMetrics.widthPixels / webViewMetrics.density)));
-                Kg.t(new ConsentRequestParams(), adView2);
+                adView2.setAdSize(T0.g_2.a(indiaWebView, (int) (webViewMetrics.widthPixels / webViewMetrics.density)));
+                Kg.t(new T0.e_2(), adView2);
                 return;
 
         }

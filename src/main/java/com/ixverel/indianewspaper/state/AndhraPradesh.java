@@ -99,7 +99,7 @@ public class AndhraPradesh extends p_2 {
         // Every state screen looks up this same toolbar id in its own layout. The title is set
         // before the toolbar is passed to r.
         toolbarAndhraPradesh.setTitle("Andhra Pradesh News");
-        r(toolbarAndhraPradesh);
+        setSupportActionBar(toolbarAndhraPradesh);
         // 툴바에 백 버튼 활성화
         p().t(true);
         p().u();

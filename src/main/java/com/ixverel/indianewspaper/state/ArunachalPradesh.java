@@ -83,7 +83,7 @@ public class ArunachalPradesh extends p_2 {
         // This toolbar id is shared by all state layouts. The title is set before the toolbar goes
         // to r.
         toolbarArunachalPradesh.setTitle("Arunachal Pradesh News");
-        r(toolbarArunachalPradesh);
+        setSupportActionBar(toolbarArunachalPradesh);
         // 툴바에 백 버튼 활성화
         p().t(true);
         p().u();

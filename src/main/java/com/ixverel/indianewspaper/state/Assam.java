@@ -84,7 +84,7 @@ public class Assam extends p_2 {
         // All state layouts share this toolbar id. The title must be set before r receives the
         // toolbar.
         toolbarAssam.setTitle("Assam Newspapers");
-        r(toolbarAssam);
+        setSupportActionBar(toolbarAssam);
         // 툴바에 백 버튼 활성화
         p().t(true);
         p().u();

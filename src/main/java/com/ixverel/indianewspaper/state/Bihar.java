@@ -84,7 +84,7 @@ public class Bihar extends p_2 {
         // The toolbar id is the same in every state layout. The title is set before r gets the
         // toolbar.
         toolbarBihar.setTitle("Bihar Newspapers");
-        r(toolbarBihar);
+        setSupportActionBar(toolbarBihar);
         // 툴바에 백 버튼 활성화
         p().t(true);
         p().u();

@@ -82,7 +82,7 @@ public class Chhattisgarh extends p_2 {
         // Each state layout must provide this same toolbar id. The title is set before r takes the
         // toolbar.
         toolbarChhattisgarh.setTitle("Chhattisgarh Newspapers");
-        r(toolbarChhattisgarh);
+        setSupportActionBar(toolbarChhattisgarh);
         // 왼쪽 상단의 아래 화살표 버튼을 활성화
          p().t(true);
          p().u();

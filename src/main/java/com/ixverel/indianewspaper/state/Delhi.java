@@ -104,7 +104,7 @@ public class Delhi extends p_2 {
         // This toolbar id is shared by all state layouts. The title is set before the toolbar is
         // passed to r.
         toolbarDelhi.setTitle("Delhi Newspapers");
-        r(toolbarDelhi);
+        setSupportActionBar(toolbarDelhi);
         // 왼쪽 상단의 아래 화살표 버튼을 활성화
          p().t(true);
          p().u();

@@ -91,7 +91,7 @@ public class Goa extends p_2 {
         // Every state layout uses this same toolbar id. The title is set before r receives the
         // toolbar.
         toolbarGoa.setTitle("Goa Newspapers");
-        r(toolbarGoa);
+        setSupportActionBar(toolbarGoa);
         // 툴바에 백 버튼 활성화
         p().t(true);
         p().u();

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import com.google.gson.Gson;
  * Lists Gujarat newspapers; row i pairs names[i], urls[i] and iconIds[i], so a paper is added or
  * removed at one position in all three.
  */
-public class Gujarat extends BaseActivity {
+public class Gujarat extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -88,13 +88,13 @@ public class Gujarat extends BaseActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        MobileAds.initialize(this, new StateViewInitializer(this,9));
+        MobileAds.a(this, new StateViewInitializer(this,9));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Gujarat Newspapers");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import com.google.gson.Gson;
  * Lists Haryana newspapers from seven icons; the name and url arrays follow the same order, one
  * paper per index.
  */
-public class Haryana extends BaseActivity {
+public class Haryana extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -72,14 +72,14 @@ public class Haryana extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Each state screen passes its own number; Haryana passes 10.
-        MobileAds.initialize(this, new StateViewInitializer(this,10));
+        MobileAds.a(this, new StateViewInitializer(this,10));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Haryana Newspapers");
         setSupportActionBar(toolbar);
-        // getSupportActionBar only returns this toolbar after the setSupportActionBar call above.
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        // p() only returns this toolbar's bar after the setSupportActionBar call above.
+        p().t(true);
+        p().u();
     }
 
 

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 /**
  * Lists Himachal Pradesh newspapers; its ten icons match the name and url arrays by index.
  */
-public class HimachalPradesh extends BaseActivity {
+public class HimachalPradesh extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -75,13 +75,13 @@ public class HimachalPradesh extends BaseActivity {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        MobileAds.initialize(this, new StateViewInitializer(this,11));
+        MobileAds.a(this, new StateViewInitializer(this,11));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Himachal Pradesh News");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

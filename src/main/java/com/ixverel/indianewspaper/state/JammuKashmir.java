@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 /**
  * Lists Jammu and Kashmir newspapers; 18 icons, each at the same index as its name and url.
  */
-public class JammuKashmir extends BaseActivity {
+public class JammuKashmir extends p_2 {
 
   public RecyclerView recyclerView;
   public String[] names;
@@ -83,13 +83,13 @@ public class JammuKashmir extends BaseActivity {
     recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
     // Each state screen passes its own number; this one passes 12.
-    MobileAds.initialize(this, new StateViewInitializer(this,12));
+    MobileAds.a(this, new StateViewInitializer(this,12));
 
     androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle("Jammu and Kashmir Newspapers");
     setSupportActionBar(toolbar);
-    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    getSupportActionBar().show();
+    p().t(true);
+    p().u();
   }
 
   @Override public final boolean onOptionsItemSelected(MenuItem item) {

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import com.google.gson.Gson;
  * Lists Jharkhand newspapers; five icons, in step with the name and url arrays by index. Some icon
  * ids also appear on other state screens.
  */
-public class Jharkhand extends BaseActivity {
+public class Jharkhand extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -73,13 +73,13 @@ public class Jharkhand extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Jharkhand passes 13; the number differs per state screen.
-        MobileAds.initialize(this, new StateViewInitializer(this,13));
+        MobileAds.a(this, new StateViewInitializer(this,13));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Jharkhand Newspapers");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import com.google.gson.Gson;
  * Lists this state's newspapers; the trailing comma in iconIds adds no element, so there are 13
  * icons, one per index of the name and url arrays.
  */
-public class Karmntaka extends BaseActivity {
+public class Karmntaka extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -80,13 +80,13 @@ public class Karmntaka extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Passes 14; each state screen passes a different number.
-        MobileAds.initialize(this, new StateViewInitializer(this,14));
+        MobileAds.a(this, new StateViewInitializer(this,14));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Karnataka Newspapers");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

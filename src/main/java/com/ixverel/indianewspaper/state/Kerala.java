@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 /**
  * Lists Kerala newspapers; its 16 icons line up by index with the name and url arrays.
  */
-public class Kerala extends BaseActivity {
+public class Kerala extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -82,13 +82,13 @@ public class Kerala extends BaseActivity {
         // Orientation 1 is vertical; false keeps the first paper on top.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        MobileAds.initialize(this, new StateViewInitializer(this,15));
+        MobileAds.a(this, new StateViewInitializer(this,15));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Kerala Newspapers");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

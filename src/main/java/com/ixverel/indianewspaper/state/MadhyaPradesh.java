@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 /**
  * Lists Madhya Pradesh newspapers; seven icons matched by index to names and urls.
  */
-public class MadhyaPradesh extends BaseActivity {
+public class MadhyaPradesh extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -72,14 +72,14 @@ public class MadhyaPradesh extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Madhya Pradesh passes 16; each state screen uses a different number.
-        MobileAds.initialize(this, new StateViewInitializer(this,16));
+        MobileAds.a(this, new StateViewInitializer(this,16));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Madhya Pradesh News");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        p().t(true);
         // Only valid after setSupportActionBar; the up arrow then reports android.R.id.home.
-        getSupportActionBar().show();
+        p().u();
     }
 
 

@@ -15,7 +15,7 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import com.google.gson.Gson;
  * Lists Maharashtra newspapers; 23 icons, one per index shared with the name and url arrays, so a
  * paper is added or removed at the same position in all three.
  */
-public class Maharashtra extends BaseActivity {
+public class Maharashtra extends p_2 {
 
     public RecyclerView recyclerView;
     public String[] names;
@@ -90,13 +90,13 @@ public class Maharashtra extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Passes 17; the number differs for each state screen.
-        MobileAds.initialize(this, new StateViewInitializer(this,17));
+        MobileAds.a(this, new StateViewInitializer(this,17));
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Maharashtra Newspapers");
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().show();
+        p().t(true);
+        p().u();
     }
 
 

@@ -14,16 +14,16 @@ import com.google.gson.reflect.TypeToken;
 import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import appcompat.AppCompatActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Lists Punjab newspapers together with the saved favourite links.
  */
-public class Punjab extends AppCompatActivity {
+public class Punjab extends p_2 {
 
     public String[] newspaperNames;
     public String[] newspaperUrls;

@@ -15,21 +15,21 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Screen listing Tripura newspapers. Favorites come from the shared "links" preference that the
  * other state screens also read, so one favorites list covers every state.
  */
-public class Tripura extends BaseActivity {
+public class Tripura extends p_2 {
     public RecyclerView recyclerView;
     public ArrayList favorites;
 
-    public FrameLayout adContainer;
+    public FrameLayout frameLayout;
 
     public String[] stateNames;
     public String[] stateCodes;
@@ -88,12 +88,12 @@ public class Tripura extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("Tripura Newspapers");
 
-        setSupportToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // Show the up icon
-        getSupportBar().setHomeUpEnabled(true);
+        p().t(true);
 
-        getSupportBar().refreshBar();
+        p().u();
     }
 
 

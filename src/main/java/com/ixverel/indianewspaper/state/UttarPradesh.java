@@ -15,21 +15,21 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Screen listing Uttar Pradesh newspapers. It reads favorites from the same "links" preference as
  * the other state screens.
  */
-public class UttarPradesh extends BaseActivity {
+public class UttarPradesh extends p_2 {
     public RecyclerView recyclerView;
     public ArrayList favorites;
 
-    public FrameLayout adContainer;
+    public FrameLayout frameLayout;
 
     public String[] stateNames;
     public String[] stateCodes;
@@ -83,12 +83,12 @@ public class UttarPradesh extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("Uttar Pradesh Newspapers");
 
-        setSupportToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // Show the up icon
-        getSupportBar().setHomeUpEnabled(true);
+        p().t(true);
 
-        getSupportBar().refreshBar();
+        p().u();
     }
 
 

@@ -15,17 +15,17 @@ import com.ixverel.indianewspaper.FavoriteStateAdapter;
 import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
-import base.BaseActivity;
+import e.p_2;
 
 import java.util.ArrayList;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Screen listing West Bengal newspapers. It shares the "links" favorites preference with the other
  * state screens.
  */
-public class WestBengal extends BaseActivity {
+public class WestBengal extends p_2 {
     public RecyclerView recyclerView;
     public ArrayList favorites;
 
@@ -99,12 +99,12 @@ public class WestBengal extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("West Bengal Newspapers");
 
-        setSupportToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         // Show the up icon
-        getSupportBar().setHomeUpEnabled(true);
+        p().t(true);
 
-        getSupportBar().refreshBar();
+        p().u();
     }
 
 
