@@ -1,0 +1,118 @@
+package com.ixverel.indianewspaper;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewspaperListsTest {
+
+    private static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void everyTabListShowsOneNamedAddressPerLogo() {
+        MainActivity main = main();
+        SectionsPagerAdapter pages = (SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter();
+        EnglishFragment english = new EnglishFragment();
+        english.performCreateView(main, new FrameLayout(main));
+        Object[][] lists = {
+                {pages.createFragment(0), 48}, {pages.createFragment(2), 30}, {pages.createFragment(3), 7},
+                {pages.createFragment(4), 8}, {pages.createFragment(5), 23}, {pages.createFragment(6), 7},
+                {pages.createFragment(7), 9}, {pages.createFragment(8), 13}, {english, 37}};
+        for (Object[] list : lists) {
+            RecyclerView view = (RecyclerView) field(list[0], "recyclerView");
+            FavoriteAdapter adapter = (FavoriteAdapter) view.getAdapter();
+            String name = list[0].getClass().getSimpleName();
+            assertEquals(name, list[1], adapter.titles.length);
+            assertEquals(name, adapter.titles.length, adapter.links.length);
+            assertEquals(name, adapter.titles.length, adapter.imageIds.length);
+            assertEquals(name, adapter.titles.length, new HashSet<>(Arrays.asList(adapter.links)).size());
+            List<View> rows = Screens.rows(view);
+            assertEquals(name, adapter.titles.length, rows.size());
+            assertEquals(name, adapter.titles[1], ((TextView) rows.get(1).findViewById(R.id.text_view)).getText().toString());
+            for (String link : adapter.links) {
+                assertTrue(name + " " + link, link.startsWith("http"));
+            }
+        }
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void hindiTabShowsTheSavedStateAddsRemovesAndOpensARow() {
+        String[] names = main().getResources().getStringArray(R.array.bookmark_list_names);
+        String[] links = main().getResources().getStringArray(R.array.bookmark_list_description);
+        Screens.save(Collections.singletonList(links[1]), Collections.singletonList(names[1]),
+                Collections.singletonList("2131230861"));
+        MainActivity main = main();
+        PopularNewsFragment hindi = (PopularNewsFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter()).createFragment(0);
+        List<View> rows = Screens.rows(hindi.recyclerView);
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.bookmark_button).getVisibility());
+        assertEquals(View.GONE, rows.get(0).findViewById(R.id.remove_bookmark_button).getVisibility());
+        assertEquals(View.GONE, rows.get(1).findViewById(R.id.bookmark_button).getVisibility());
+        assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.remove_bookmark_button).getVisibility());
+
+        rows.get(0).findViewById(R.id.bookmark_button).performClick();
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.remove_bookmark_button).getVisibility());
+        assertEquals(Arrays.asList(links[1], links[0]), Screens.saved("links"));
+        assertEquals(Arrays.asList(names[1], names[0]), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230861", "2131230966"), Screens.saved("image"));
+
+        rows.get(1).findViewById(R.id.remove_bookmark_button).performClick();
+        assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.bookmark_button).getVisibility());
+        assertEquals(Collections.singletonList(links[0]), Screens.saved("links"));
+        assertEquals(Collections.singletonList(names[0]), Screens.saved("title"));
+        assertEquals(Collections.singletonList("2131230966"), Screens.saved("image"));
+
+        rows.get(2).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(IndiaWebView.class.getName(), open.getComponent().getClassName());
+        assertEquals(links[2], open.getStringExtra("url"));
+    }
+
+    @Test
+    public void firstFavouriteStartsFreshListsThatARebuiltPageShows() {
+        MainActivity main = main();
+        assertNull(Screens.saved("links"));
+        TvNewsHindiFragment tv = (TvNewsHindiFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter()).createFragment(3);
+        Screens.rows(tv.recyclerView).get(3).findViewById(R.id.bookmark_button).performClick();
+        assertEquals(Collections.singletonList(tv.urls[3]), Screens.saved("links"));
+        assertEquals(Collections.singletonList(tv.names[3]), Screens.saved("title"));
+        assertEquals(Collections.singletonList(String.valueOf(tv.icons[3])), Screens.saved("image"));
+
+        TvNewsHindiFragment rebuilt = (TvNewsHindiFragment) ((SectionsPagerAdapter) ((ViewPager2) main().findViewById(R.id.pager)).getAdapter()).createFragment(3);
+        List<View> rows = Screens.rows(rebuilt.recyclerView);
+        assertEquals(View.VISIBLE, rows.get(3).findViewById(R.id.remove_bookmark_button).getVisibility());
+        assertEquals(View.VISIBLE, rows.get(2).findViewById(R.id.bookmark_button).getVisibility());
+    }
+}
