@@ -8,13 +8,11 @@ import android.app.PendingIntent;
  * a(options) the intent that starts the flow, which only an available update has.
  */
 public final class a_2 {
-    public final String packageName;
     public final int a;
     public final int b;
     public boolean i;
 
-    public a_2(String packageName, int availability, int installStatus) {
-        this.packageName = packageName;
+    public a_2(int availability, int installStatus) {
         this.a = availability;
         this.b = installStatus;
     }

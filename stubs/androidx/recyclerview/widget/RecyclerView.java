@@ -49,8 +49,4 @@ public class RecyclerView extends ScrollView {
     public void setLayoutManager(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
-
-    public LinearLayoutManager getLayoutManager() {
-        return layoutManager;
-    }
 }

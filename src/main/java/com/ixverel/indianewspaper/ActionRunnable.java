@@ -36,7 +36,7 @@ import com.ixverel.indianewspaper.state.UttarPradesh;
 /**
  * One Runnable type for several jobs, chosen by kind. The target's class depends on kind, and a
  * wrong pairing fails with ClassCastException. Kind 0 expects a kind-1 ActionRunnable. Kind 1
- * expects an IndiaWebView. Kind 2 expects a Splash. Kinds 3 and above expect an ActivityHolder
+ * expects an IndiaWebView. Kind 2 expects a Splash. Kinds 3 and above expect a StateViewInitializer
  * holding the matching state activity.
  */
 public final class ActionRunnable implements Runnable {

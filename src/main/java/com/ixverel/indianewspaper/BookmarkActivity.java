@@ -51,7 +51,7 @@ public class BookmarkActivity extends e.p_2 {
         this.swipeRefresh.setColorSchemeResources(R.color.colorPrimary);
         // Pulling down to refresh goes through RefreshListener, with this activity as its host.
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
-        // The initial bookmark load runs in BookmarkLoader with flag 0 and an empty argument
+        // The initial bookmark load runs in Z0.j_2 with flag 0 and an empty argument
         // array.
         new Z0.j_2(this, defaultFlag).execute(new String[0]);
         // Taps use ListItemClickListener mode 1. Long presses are handled separately by

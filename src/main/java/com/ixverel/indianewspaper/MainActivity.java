@@ -204,7 +204,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         appUpdateInfoTask.b.e(updateCheckListener);
         appUpdateInfoTask.i();
         // A second listener on the same task and executor. onCreate passes 2 to
-        // MainActivityListener and onResume passes 0, so the two checks are told apart by that
+        // InAppUpdateListener and onResume passes 0, so the two checks are told apart by that
         // argument.
         K.h_2 fallbackCheck = new K.h_2(8);
         K1.j_2 fallbackListener = new K1.j_2(executor, fallbackCheck);

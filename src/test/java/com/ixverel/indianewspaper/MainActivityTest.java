@@ -170,7 +170,7 @@ public class MainActivityTest {
         main.onActivityResult(100, Activity.RESULT_OK, null);
         assertEquals("Update flow completed successfully.", ShadowToast.getTextOfLatestToast());
 
-        new InAppUpdateListener(main, 0).b(new o2.a_2(main.getPackageName(), 1, 11));
+        new InAppUpdateListener(main, 0).b(new o2.a_2(1, 11));
         assertEquals("An update has been downloaded. Tap to install.", ShadowToast.getTextOfLatestToast());
     }
 
