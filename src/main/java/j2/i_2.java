@@ -1,8 +1,11 @@
 package j2;
 
-import com.ixverel.indianewspaper.MainActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
-/** MainActivity's own tab listener, after the pager's: the pager has already moved to the tab's page. */
+import com.ixverel.indianewspaper.MainActivity;
+import com.ixverel.indianewspaper.R;
+
+/** MainActivity's own tab listener: a selected tab shows its page in the pager. */
 public final class i_2 implements c_2 {
     public final MainActivity activity;
 
@@ -12,5 +15,6 @@ public final class i_2 implements c_2 {
 
     @Override
     public final void a(g_2 tab) {
+        ((ViewPager2) activity.findViewById(R.id.pager)).setCurrentItem(tab.position);
     }
 }
