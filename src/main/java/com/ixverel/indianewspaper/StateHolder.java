@@ -289,8 +289,8 @@ public final class StateHolder extends g0_2 implements View.OnClickListener, Vie
             Intent intent = new Intent(((StateListFragment) stateNavigator.o).i(), WestBengal.class);
             ((StateListFragment) stateNavigator.o).M(intent);
         }
-        // Returning false leaves the long press unconsumed, so the framework may still deliver
-        // onClick when the press ends.
-        return false;
+        // Returning true consumes the long press, so no click follows when the press ends and the
+        // screen starts once.
+        return true;
     }
 }
