@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 
 /**
- * Confirms a bookmark delete. It removes the link and title from the stored lists by value, writes
- * both back, and reloads the list.
+ * Confirms a bookmark delete. It removes the entry at the link's position from the stored link,
+ * title and image lists, writes all three back, and reloads the list.
  */
 public final class BookmarkDeleteListener implements DialogInterface.OnClickListener {
    
@@ -27,15 +27,21 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
          final u2.n_2 gson = new u2.n_2();
          final ArrayList linkList = (ArrayList)gson.b(jsonlinks, (new BookmarkActivity$6$1(this)).getType());
          final ArrayList titleList = (ArrayList)gson.b(jsonnames, (new BookmarkActivity$6$2(this)).getType());
-         // remove(Object) drops only the first equal entry, so a duplicate link or title stays in
-         // the list.
-         linkList.remove(this.link);
-         titleList.remove(this.title);
+         final ArrayList imageList = (ArrayList)gson.b(settings.getString("image", (String)null), (new BookmarkActivity$6$2(this)).getType());
+         // The same index leaves all three lists, so they stay in step. A link that is no longer
+         // stored removes nothing.
+         final int index = linkList.indexOf(this.link);
+         if(index >= 0) {
+            linkList.remove(index);
+            titleList.remove(index);
+            imageList.remove(index);
+         }
          final SharedPreferences.Editor editor = settings.edit();
          final String linkString = (new u2.n_2()).e(linkList);
          editor.putString("links", linkString);
          final String titleString = (new u2.n_2()).e(titleList);
          editor.putString("title", titleString);
+         editor.putString("image", (new u2.n_2()).e(imageList));
          // apply() writes to disk in the background, but the preferences in memory already hold
          // the new values when the reload reads them.
          editor.apply();

@@ -94,22 +94,26 @@ public class BrowserActivity extends e.p_2 {
             String message;
             String bookmarkList = sp.getString("links", null);
             String titleList = sp.getString("title", null);
-            // "links" and "title" are parallel lists. Both must be present; otherwise fresh lists
-            // are written, replacing whichever one was stored.
+            // "links", "title" and "image" are parallel lists. Links and titles must be present;
+            // otherwise fresh lists are written, replacing whichever one was stored. A page has no
+            // paper logo, so its image is the bookmark icon's id.
             if (bookmarkList != null && titleList != null) {
                 u2.n_2 gson = new u2.n_2();
                 ArrayList bookmarks;
                 ArrayList title;
                 bookmarks = (ArrayList) gson.b(bookmarkList, new BrowserActivity$4(this).getType());
                 title = (ArrayList) gson.b(titleList, new BrowserActivity$5(this).getType());
+                ArrayList image = (ArrayList) gson.b(sp.getString("image", null), new BrowserActivity$5(this).getType());
                 if (bookmarks.contains(url)) {
-                    bookmarks.remove(url);
-                    // remove(Object) drops only the first equal title. The title is matched
-                    // trimmed, as it was stored by the add branch below.
-                    title.remove(webView.getTitle().trim());
+                    // The entry at the url's position leaves all three lists.
+                    int index = bookmarks.indexOf(url);
+                    bookmarks.remove(index);
+                    title.remove(index);
+                    image.remove(index);
                     SharedPreferences.Editor editor = sp.edit();
                     editor.putString("links", new u2.n_2().e(bookmarks));
                     editor.putString("title", new u2.n_2().e(title));
+                    editor.putString("image", new u2.n_2().e(image));
                     editor.apply();
                     message = getString(R.string.removed_from_bookmark);
                 }
@@ -117,9 +121,11 @@ public class BrowserActivity extends e.p_2 {
                 else {
                     bookmarks.add(url);
                     title.add(webView.getTitle().trim());
+                    image.add(String.valueOf(R.drawable.icon_bookmark));
                     SharedPreferences.Editor editor = sp.edit();
                     editor.putString("links", new u2.n_2().e(bookmarks));
                     editor.putString("title", new u2.n_2().e(title));
+                    editor.putString("image", new u2.n_2().e(image));
                     editor.apply();
                     message = getString(R.string.added_to_bookmark);
                 }
@@ -128,11 +134,14 @@ public class BrowserActivity extends e.p_2 {
             else {
                 ArrayList bookmarks = new ArrayList();
                 ArrayList title = new ArrayList();
+                ArrayList image = new ArrayList();
                 bookmarks.add(url);
                 title.add(webView.getTitle());
+                image.add(String.valueOf(R.drawable.icon_bookmark));
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("links", new u2.n_2().e(bookmarks));
                 editor.putString("title", new u2.n_2().e(title));
+                editor.putString("image", new u2.n_2().e(image));
                 editor.apply();
                 message = getString(R.string.added_to_bookmark);
             }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -97,16 +98,43 @@ public class BookmarksTest {
         assertFalse(dialog.isShowing());
         assertEquals(3, Screens.saved("links").size());
 
-        screen.listView.getOnItemLongClickListener().onItemLongClick(screen.listView, null, 0, 0);
+        screen.listView.getOnItemLongClickListener().onItemLongClick(screen.listView, null, 1, 1);
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("https://b.example/", "https://c.example/"), Screens.saved("links"));
-        assertEquals(Arrays.asList("", "C paper"), Screens.saved("title"));
+        assertEquals(Arrays.asList("https://a.example/", "https://c.example/"), Screens.saved("links"));
+        assertEquals(Arrays.asList("A paper", "C paper"), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230966", "2131231060"), Screens.saved("image"));
         assertEquals(2, screen.bookmarks.size());
-        assertEquals(2, Screens.rows(screen.recyclerView).size());
+        assertRow(screen, 1, "C paper", 2131231060);
+    }
+
+    /** Row position of the Bookmark screen shows this title and logo. */
+    private static void assertRow(BookmarkActivity screen, int position, String title, int logo) {
+        View row = Screens.rows(screen.recyclerView).get(position);
+        assertEquals(title, ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+        assertEquals(logo, shadowOf(((android.widget.ImageView) row.findViewById(R.id.image_view)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void browserBookmarksKeepTheThreeListsInStepForTheScreen() throws Exception {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent().putExtra("url", "https://d.example/")).setup().get();
+        String title = browser.webView.getTitle().trim();
+        Menu menu = ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(R.id.action_bookmark, 0);
+        browser.url = "https://b.example/";
+        menu.performIdentifierAction(R.id.action_bookmark, 0);
+        assertEquals(Arrays.asList("https://a.example/", "https://c.example/", "https://d.example/"), Screens.saved("links"));
+        assertEquals(Arrays.asList("A paper", "C paper", title), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230966", "2131231060", String.valueOf(R.drawable.icon_bookmark)), Screens.saved("image"));
+
+        BookmarkActivity screen = open();
+        assertEquals(3, Screens.rows(screen.recyclerView).size());
+        assertRow(screen, 1, "C paper", 2131231060);
+        assertRow(screen, 2, title, R.drawable.icon_bookmark);
     }
 
     @Test

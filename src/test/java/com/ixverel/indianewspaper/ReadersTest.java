@@ -200,6 +200,7 @@ public class ReadersTest {
         ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_bookmark, 0);
         assertEquals(Collections.singletonList(PAPER), Screens.saved("links"));
         assertEquals(Collections.singletonList(title), Screens.saved("title"));
+        assertEquals(Collections.singletonList(String.valueOf(R.drawable.icon_bookmark)), Screens.saved("image"));
         assertEquals("Added to bookmarks", snackbarText(browser));
         shadowOf(getMainLooper()).idle();
         bookmark = ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_bookmark);
@@ -209,6 +210,7 @@ public class ReadersTest {
 
         ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_bookmark, 0);
         assertEquals(Collections.emptyList(), Screens.saved("links"));
+        assertEquals(Collections.emptyList(), Screens.saved("image"));
         assertEquals("Removed from bookmarks", snackbarText(browser));
         shadowOf(getMainLooper()).idle();
         bookmark = ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_bookmark);
