@@ -12,20 +12,16 @@ import android.view.ViewGroup;
  */
 public class r_2 {
     private u_2 host;
-    private View view;
 
     /** Makes the fragment's view; the app's fragments override it. */
     public View x(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    /** Attaches the fragment to its host and makes its view once; later calls return that view. */
+    /** Attaches the fragment to its host and makes its view anew, as each time its page is shown. */
     public final View performCreateView(u_2 host, ViewGroup container) {
-        if (view == null) {
-            this.host = host;
-            view = x(LayoutInflater.from(host), container);
-        }
-        return view;
+        this.host = host;
+        return x(LayoutInflater.from(host), container);
     }
 
     public final u_2 i() {

@@ -2,18 +2,20 @@ package androidx.viewpager2.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import l0.E_2;
+import l0.g0_2;
 
 /**
- * Stand-in for AndroidX's ViewPager2: its adapter's rows are pages, one shown at a time.
- * Field p holds the page-change callbacks (p.b), told when another page is shown.
+ * Stand-in for AndroidX's ViewPager2: its adapter's rows are pages, one shown at a time, bound
+ * anew each time it is shown. A sideways drag past half the width, or a fling, moves to the next
+ * or previous page. Field p holds the page-change callbacks (p.b), told when another page is shown.
  */
 public class ViewPager2 extends FrameLayout {
 
@@ -28,24 +30,29 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public final Callbacks p = new Callbacks();
-    private final RecyclerView pages;
+    private final int touchSlop;
+    private final int minimumFlingVelocity;
+    private final VelocityTracker velocityTracker = VelocityTracker.obtain();
+    private E_2 adapter;
     private int currentItem;
+    private float downX;
+    private float downY;
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        pages = new RecyclerView(context);
-        pages.setFillViewport(true);
-        addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        touchSlop = configuration.getScaledTouchSlop();
+        minimumFlingVelocity = configuration.getScaledMinimumFlingVelocity();
     }
 
     public void setAdapter(E_2 adapter) {
-        pages.setAdapter(adapter);
+        this.adapter = adapter;
         currentItem = 0;
         showCurrent();
     }
 
     public E_2 getAdapter() {
-        return pages.getAdapter();
+        return adapter;
     }
 
     public int getCurrentItem() {
@@ -53,7 +60,6 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        E_2 adapter = getAdapter();
         if (adapter == null || adapter.a() == 0) {
             return;
         }
@@ -72,11 +78,44 @@ public class ViewPager2 extends FrameLayout {
         setCurrentItem(item);
     }
 
+    /** Makes the current page anew, so it shows what is saved now. */
     private void showCurrent() {
-        ViewGroup rows = (ViewGroup) pages.getChildAt(0);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            rows.getChildAt(i).setVisibility(i == currentItem ? VISIBLE : GONE);
+        removeAllViews();
+        g0_2 page = adapter.f(null, 0);
+        page.position = currentItem;
+        adapter.e(page, currentItem);
+        addView(page.itemView);
+    }
+
+    /** Takes over a drag that goes sideways more than up or down, past the touch slop. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        track(event);
+        float sideways = Math.abs(event.getX() - downX);
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && sideways > touchSlop
+                && sideways > Math.abs(event.getY() - downY);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        track(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dragged = event.getX() - downX;
+            velocityTracker.computeCurrentVelocity(1000);
+            boolean fling = Math.abs(dragged) > touchSlop && Math.abs(velocityTracker.getXVelocity()) > minimumFlingVelocity;
+            if (fling || Math.abs(dragged) > getWidth() / 2f) {
+                setCurrentItem(currentItem + (dragged < 0 ? 1 : -1));
+            }
         }
-        pages.scrollTo(0, 0);
+        return true;
+    }
+
+    private void track(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+            velocityTracker.clear();
+        }
+        velocityTracker.addMovement(event);
     }
 }

@@ -48,8 +48,9 @@ public class BookmarksTest {
         background.shutdownNow();
     }
 
-    /** Lets the loading task leave the UI thread and come back to it. */
+    /** Runs what the UI thread has queued, then lets the loading task leave it and come back. */
     private void settle() throws Exception {
+        shadowOf(getMainLooper()).idle();
         background.submit(() -> { }).get();
         shadowOf(getMainLooper()).idle();
     }

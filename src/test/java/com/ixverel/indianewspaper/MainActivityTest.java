@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toolbar;
@@ -99,6 +101,28 @@ public class MainActivityTest {
         pager.setCurrentItem(7);
         assertEquals(7, tabs.getSelectedTabPosition());
         assertTrue(((BusinessFragment) pages.createFragment(7)).recyclerView.isShown());
+
+        swipe(pager, 0.9f, 0.1f);
+        assertEquals(8, pager.getCurrentItem());
+        assertEquals(8, tabs.getSelectedTabPosition());
+        assertTrue(((JobIndiaFragment) pages.createFragment(8)).recyclerView.isShown());
+        swipe(pager, 0.1f, 0.9f);
+        assertEquals(7, tabs.getSelectedTabPosition());
+        assertTrue(((BusinessFragment) pages.createFragment(7)).recyclerView.isShown());
+        swipe(pager, 0.5f, 0.6f);
+        assertEquals(7, pager.getCurrentItem());
+    }
+
+    /** A slow finger drag across the pager, from one share of its width to another. */
+    private static void swipe(ViewPager2 pager, float from, float to) {
+        long start = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, pager.getWidth() * from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            float x = pager.getWidth() * (from + (to - from) * step / 10);
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 500, step == 10 ? MotionEvent.ACTION_UP
+                    : MotionEvent.ACTION_MOVE, x, y, 0));
+        }
     }
 
     @Test

@@ -36,7 +36,11 @@ public class NewspaperListsTest {
     @Test
     public void everyTabListShowsOneNamedAddressPerLogo() {
         MainActivity main = main();
-        SectionsPagerAdapter pages = (SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter();
+        ViewPager2 pager = main.findViewById(R.id.pager);
+        SectionsPagerAdapter pages = (SectionsPagerAdapter) pager.getAdapter();
+        for (int page = 0; page < pages.a(); page++) {
+            pager.setCurrentItem(page);
+        }
         EnglishFragment english = new EnglishFragment();
         english.performCreateView(main, new FrameLayout(main));
         Object[][] lists = {
@@ -101,18 +105,27 @@ public class NewspaperListsTest {
     }
 
     @Test
-    public void firstFavouriteStartsFreshListsThatARebuiltPageShows() {
+    public void firstFavouriteStartsFreshListsThatEveryTabListingThePaperShowsOnceShown() {
         MainActivity main = main();
         assertNull(Screens.saved("links"));
-        TvNewsHindiFragment tv = (TvNewsHindiFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter()).createFragment(3);
-        Screens.rows(tv.recyclerView).get(3).findViewById(R.id.bookmark_button).performClick();
-        assertEquals(Collections.singletonList(tv.urls[3]), Screens.saved("links"));
-        assertEquals(Collections.singletonList(tv.names[3]), Screens.saved("title"));
-        assertEquals(Collections.singletonList(String.valueOf(tv.icons[3])), Screens.saved("image"));
+        ViewPager2 pager = main.findViewById(R.id.pager);
+        SectionsPagerAdapter pages = (SectionsPagerAdapter) pager.getAdapter();
+        pager.setCurrentItem(3);
+        TvNewsHindiFragment tv = (TvNewsHindiFragment) pages.createFragment(3);
+        Screens.rows(tv.recyclerView).get(0).findViewById(R.id.bookmark_button).performClick();
+        assertEquals(Collections.singletonList(tv.urls[0]), Screens.saved("links"));
+        assertEquals(Collections.singletonList(tv.names[0]), Screens.saved("title"));
+        assertEquals(Collections.singletonList(String.valueOf(tv.icons[0])), Screens.saved("image"));
 
-        TvNewsHindiFragment rebuilt = (TvNewsHindiFragment) ((SectionsPagerAdapter) ((ViewPager2) main().findViewById(R.id.pager)).getAdapter()).createFragment(3);
-        List<View> rows = Screens.rows(rebuilt.recyclerView);
-        assertEquals(View.VISIBLE, rows.get(3).findViewById(R.id.remove_bookmark_button).getVisibility());
+        pager.setCurrentItem(6);
+        EntertainmentFragment entertainment = (EntertainmentFragment) pages.createFragment(6);
+        View same = Screens.rows(entertainment.recyclerView).get(Arrays.asList(entertainment.subtitles).indexOf(tv.urls[0]));
+        assertEquals(View.VISIBLE, same.findViewById(R.id.remove_bookmark_button).getVisibility());
+        assertEquals(View.GONE, same.findViewById(R.id.bookmark_button).getVisibility());
+
+        pager.setCurrentItem(3);
+        List<View> rows = Screens.rows(tv.recyclerView);
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.remove_bookmark_button).getVisibility());
         assertEquals(View.VISIBLE, rows.get(2).findViewById(R.id.bookmark_button).getVisibility());
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
 import com.ixverel.indianewspaper.state.*;
 
 import java.time.Duration;
@@ -68,11 +69,16 @@ public class StatesTest {
         return null;
     }
 
+    /** The States tab's page, shown by a tap on its tab. */
+    private static StateListFragment statesTab(MainActivity main) {
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).view.performClick();
+        return (StateListFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter()).createFragment(1);
+    }
+
     @Test
     public void everyStateRowOpensItsScreenOnTapAndOnLongPress() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StateListFragment states = (StateListFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager))
-                .getAdapter()).createFragment(1);
+        StateListFragment states = statesTab(main);
         List<View> rows = Screens.rows(states.recyclerView);
         assertEquals(28, rows.size());
         for (int i = 0; i < rows.size(); i++) {
@@ -87,8 +93,7 @@ public class StatesTest {
     @Test
     public void aHeldPressOnAStateRowOpensItsScreenOnce() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View row = Screens.rows(((StateListFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager))
-                .getAdapter()).createFragment(1)).recyclerView).get(1);
+        View row = Screens.rows(statesTab(main).recyclerView).get(1);
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
