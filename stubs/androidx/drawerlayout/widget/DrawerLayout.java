@@ -3,6 +3,7 @@ package androidx.drawerlayout.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Stand-in for AndroidX's DrawerLayout: a frame whose child with layout_gravity start is a drawer,
  * hidden until opened over the content. a() adds a listener, e() finds the drawer for a gravity,
- * n() tells whether a drawer is open.
+ * n() tells whether a drawer is open. While the drawer is open, a tap beside it only closes it.
  */
 public class DrawerLayout extends FrameLayout {
 
@@ -58,6 +59,25 @@ public class DrawerLayout extends FrameLayout {
     /** Whether the drawer view is open. */
     public static boolean n(View drawer) {
         return drawer.getVisibility() == VISIBLE;
+    }
+
+    /** While the start drawer is open, a touch beside it is the layout's own. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        View drawer = e(Gravity.START);
+        return drawer != null && n(drawer) && (event.getX() < drawer.getLeft() || event.getX() >= drawer.getRight());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        View drawer = e(Gravity.START);
+        if (drawer == null || !n(drawer)) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            closeDrawer(Gravity.START);
+        }
+        return true;
     }
 
     public void openDrawer(int gravity) {

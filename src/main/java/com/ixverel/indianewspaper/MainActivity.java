@@ -244,6 +244,18 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
     }
 
     /**
+     * A drawer item was tapped: "About us" opens the about page. The drawer closes either way.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        if(item.getItemId() == R.id.nav_about) {
+            startActivity(new Intent(this, AboutUsHindi.class));
+        }
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        return true;
+    }
+
+    /**
      * Update info is queried again each time the activity returns to the foreground.
      */
     @Override

@@ -17,7 +17,9 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -72,6 +74,42 @@ public class MainActivityTest {
         Screens.navigationButton(toolbar).performClick();
         assertFalse(drawer.isShown());
         assertEquals("Open navigation drawer", toolbar.getNavigationContentDescription());
+    }
+
+    @Test
+    public void drawerAboutUsOpensTheAboutPageAndATapBesideTheDrawerOnlyClosesIt() {
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        View layout = main.findViewById(R.id.drawer_layout);
+        ViewGroup drawer = main.findViewById(R.id.nav_view);
+        Screens.navigationButton(toolbar).performClick();
+        shadowOf(getMainLooper()).idle();
+        TextView about = (TextView) drawer.getChildAt(0);
+        assertEquals("About us", about.getText().toString());
+        tap(layout, drawer.getWidth() / 2f, drawer.getHeight() - 5);
+        assertTrue(drawer.isShown());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        tap(layout, about.getWidth() / 2f, about.getTop() + about.getHeight() / 2f);
+        assertFalse(drawer.isShown());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(AboutUsHindi.class.getName(), started.getComponent().getClassName());
+        AboutUsHindi page = Robolectric.buildActivity(AboutUsHindi.class, started).setup().get();
+        assertEquals("file:///android_asset/about_us.html", shadowOf(page.webView).getLastLoadedUrl());
+
+        Screens.navigationButton(toolbar).performClick();
+        shadowOf(getMainLooper()).idle();
+        tap(layout, layout.getWidth() - 5, layout.getHeight() / 2f);
+        assertFalse(drawer.isShown());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(Screens.saved("links"));
+    }
+
+    /** A finger's tap on the view at x, y. */
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(getMainLooper()).idle();
     }
 
     @Test
