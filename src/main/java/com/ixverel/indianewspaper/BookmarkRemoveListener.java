@@ -43,13 +43,14 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
             ArrayList image = (ArrayList) gson.b(imageList, new StateActivityAdapter$3$3(this).getType());
 
             final int postion = this.position;
-            // Each list is searched by value and loses only its first equal element. Alignment
-            // holds only while equal values sit at the same index in every list.
-            bookmarks.remove(adapter.stateCodes[postion]);
-            title.remove(adapter.stateNames[postion]);
-            // Must be the String form used when adding. An Integer argument would match no
-            // element.
-            image.remove(String.valueOf(adapter.flagIds[postion]));
+            // The entry at the link's position leaves all three lists, so they stay in step. A
+            // link that is not stored removes nothing.
+            final int index = bookmarks.indexOf(adapter.stateCodes[postion]);
+            if (index >= 0) {
+                bookmarks.remove(index);
+                title.remove(index);
+                image.remove(index);
+            }
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("links", new u2.n_2().e(bookmarks));

@@ -96,7 +96,8 @@ public class BrowserActivity extends e.p_2 {
             String titleList = sp.getString("title", null);
             // "links", "title" and "image" are parallel lists. Links and titles must be present;
             // otherwise fresh lists are written, replacing whichever one was stored. A page has no
-            // paper logo, so its image is the bookmark icon's id.
+            // paper logo, so its image is the bookmark icon's id. Its title is trimmed; a page with no
+            // title yet gets an empty one, which the Bookmark screen numbers.
             if (bookmarkList != null && titleList != null) {
                 u2.n_2 gson = new u2.n_2();
                 ArrayList bookmarks;
@@ -120,7 +121,7 @@ public class BrowserActivity extends e.p_2 {
                 //Adding to Bookmark List
                 else {
                     bookmarks.add(url);
-                    title.add(webView.getTitle().trim());
+                    title.add(webView.getTitle() == null ? "" : webView.getTitle().trim());
                     image.add(String.valueOf(R.drawable.icon_bookmark));
                     SharedPreferences.Editor editor = sp.edit();
                     editor.putString("links", new u2.n_2().e(bookmarks));
@@ -136,7 +137,7 @@ public class BrowserActivity extends e.p_2 {
                 ArrayList title = new ArrayList();
                 ArrayList image = new ArrayList();
                 bookmarks.add(url);
-                title.add(webView.getTitle());
+                title.add(webView.getTitle() == null ? "" : webView.getTitle().trim());
                 image.add(String.valueOf(R.drawable.icon_bookmark));
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString("links", new u2.n_2().e(bookmarks));

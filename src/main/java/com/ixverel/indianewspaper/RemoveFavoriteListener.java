@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 /**
- * Removes one row's link, title and image id from the three stored lists, by value.
+ * Removes one row's entry, found by its link, from the three stored lists.
  */
 public final class RemoveFavoriteListener implements View.OnClickListener {
 
@@ -51,12 +51,14 @@ public final class RemoveFavoriteListener implements View.OnClickListener {
             Type type3 = new IndiaAdapter$3$3(this).getType();
             ArrayList images2 = (ArrayList) gson.b(image, type3);
 
-            // Each list drops its first equal element on its own, and an absent value leaves that
-            // list unchanged. With a shared title or image id, the three removals need not be at
-            // the same position.
-            links2.remove(adapter.links[position]);
-            titles2.remove(adapter.titles[position]);
-            images2.remove(String.valueOf(adapter.imageIds[position]));
+            // The entry at the link's position leaves all three lists, so they stay in step. A link
+            // that is not stored removes nothing.
+            int index = links2.indexOf(adapter.links[position]);
+            if (index >= 0) {
+                links2.remove(index);
+                titles2.remove(index);
+                images2.remove(index);
+            }
 
             editor = sharedPreferences.edit();
             editor.putString("links", new u2.n_2().e(links2));

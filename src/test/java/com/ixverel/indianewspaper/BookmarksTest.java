@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
@@ -128,14 +129,20 @@ public class BookmarksTest {
         menu.performIdentifierAction(R.id.action_bookmark, 0);
         browser.url = "https://b.example/";
         menu.performIdentifierAction(R.id.action_bookmark, 0);
-        assertEquals(Arrays.asList("https://a.example/", "https://c.example/", "https://d.example/"), Screens.saved("links"));
-        assertEquals(Arrays.asList("A paper", "C paper", title), Screens.saved("title"));
-        assertEquals(Arrays.asList("2131230966", "2131231060", String.valueOf(R.drawable.icon_bookmark)), Screens.saved("image"));
+        // A page that has no title yet is saved untitled.
+        browser.url = "https://e.example/";
+        ReflectionHelpers.setField(shadowOf(browser.webView), "originalUrl", null);
+        menu.performIdentifierAction(R.id.action_bookmark, 0);
+        assertEquals(Arrays.asList("https://a.example/", "https://c.example/", "https://d.example/", "https://e.example/"), Screens.saved("links"));
+        assertEquals(Arrays.asList("A paper", "C paper", title, ""), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230966", "2131231060", String.valueOf(R.drawable.icon_bookmark),
+                String.valueOf(R.drawable.icon_bookmark)), Screens.saved("image"));
 
         BookmarkActivity screen = open();
-        assertEquals(3, Screens.rows(screen.recyclerView).size());
+        assertEquals(4, Screens.rows(screen.recyclerView).size());
         assertRow(screen, 1, "C paper", 2131231060);
         assertRow(screen, 2, title, R.drawable.icon_bookmark);
+        assertEquals("Bookmark 4", ((Map) screen.bookmarks.get(3)).get("title"));
     }
 
     @Test

@@ -76,8 +76,9 @@ public class NewspaperListsTest {
     public void hindiTabShowsTheSavedStateAddsRemovesAndOpensARow() {
         String[] names = main().getResources().getStringArray(R.array.bookmark_list_names);
         String[] links = main().getResources().getStringArray(R.array.bookmark_list_description);
-        Screens.save(Collections.singletonList(links[1]), Collections.singletonList(names[1]),
-                Collections.singletonList("2131230861"));
+        // An earlier bookmark shares the title and logo of the Hindi row that is saved.
+        Screens.save(Arrays.asList("https://elsewhere.example/", "https://other.example/", links[1]),
+                Arrays.asList(names[1], "Other", names[1]), Arrays.asList("2131230861", "1", "2131230861"));
         MainActivity main = main();
         PopularNewsFragment hindi = (PopularNewsFragment) ((SectionsPagerAdapter) ((ViewPager2) main.findViewById(R.id.pager)).getAdapter()).createFragment(0);
         List<View> rows = Screens.rows(hindi.recyclerView);
@@ -88,15 +89,15 @@ public class NewspaperListsTest {
 
         rows.get(0).findViewById(R.id.bookmark_button).performClick();
         assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.remove_bookmark_button).getVisibility());
-        assertEquals(Arrays.asList(links[1], links[0]), Screens.saved("links"));
-        assertEquals(Arrays.asList(names[1], names[0]), Screens.saved("title"));
-        assertEquals(Arrays.asList("2131230861", "2131230966"), Screens.saved("image"));
+        assertEquals(Arrays.asList("https://elsewhere.example/", "https://other.example/", links[1], links[0]), Screens.saved("links"));
+        assertEquals(Arrays.asList(names[1], "Other", names[1], names[0]), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230861", "1", "2131230861", "2131230966"), Screens.saved("image"));
 
         rows.get(1).findViewById(R.id.remove_bookmark_button).performClick();
         assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.bookmark_button).getVisibility());
-        assertEquals(Collections.singletonList(links[0]), Screens.saved("links"));
-        assertEquals(Collections.singletonList(names[0]), Screens.saved("title"));
-        assertEquals(Collections.singletonList("2131230966"), Screens.saved("image"));
+        assertEquals(Arrays.asList("https://elsewhere.example/", "https://other.example/", links[0]), Screens.saved("links"));
+        assertEquals(Arrays.asList(names[1], "Other", names[0]), Screens.saved("title"));
+        assertEquals(Arrays.asList("2131230861", "1", "2131230966"), Screens.saved("image"));
 
         rows.get(2).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();

@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadersTest {
@@ -195,11 +196,12 @@ public class ReadersTest {
         shadowOf(getMainLooper()).idle();
         MenuItem bookmark = ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_bookmark);
         assertEquals(R.drawable.icon_bookmark, shadowOf(bookmark.getIcon()).getCreatedFromResId());
-        String title = browser.webView.getTitle();
+        // The page's title, as the web view reports it, has surrounding spaces.
+        ReflectionHelpers.setField(shadowOf(browser.webView), "originalUrl", " Paper title ");
 
         ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_bookmark, 0);
         assertEquals(Collections.singletonList(PAPER), Screens.saved("links"));
-        assertEquals(Collections.singletonList(title), Screens.saved("title"));
+        assertEquals(Collections.singletonList("Paper title"), Screens.saved("title"));
         assertEquals(Collections.singletonList(String.valueOf(R.drawable.icon_bookmark)), Screens.saved("image"));
         assertEquals("Added to bookmarks", snackbarText(browser));
         shadowOf(getMainLooper()).idle();

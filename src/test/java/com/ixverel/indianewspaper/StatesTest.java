@@ -26,7 +26,6 @@ import com.ixverel.indianewspaper.state.*;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -122,24 +121,26 @@ public class StatesTest {
 
     @Test
     public void stateFavouritesFlipAndPersistAndARowOpensItsPaper() {
-        Screens.save(Collections.singletonList("https://elsewhere.example/"), Collections.singletonList("Elsewhere"),
-                Collections.singletonList("1"));
         e.p_2 delhi = open(Delhi.class);
         FavoriteStateAdapter adapter = (FavoriteStateAdapter) list(delhi).getAdapter();
+        // An earlier bookmark shares the title and logo of the row that is saved.
+        Screens.save(Arrays.asList("https://elsewhere.example/", "https://other.example/"),
+                Arrays.asList(adapter.stateNames[1], "Other"), Arrays.asList(String.valueOf(adapter.flagIds[1]), "1"));
         List<View> rows = Screens.rows(list(delhi));
         rows.get(1).findViewById(R.id.add_icon).performClick();
         assertEquals(View.GONE, rows.get(1).findViewById(R.id.add_icon).getVisibility());
         assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.remove_icon).getVisibility());
-        assertEquals(Arrays.asList("https://elsewhere.example/", adapter.stateCodes[1]), Screens.saved("links"));
-        assertEquals(Arrays.asList("Elsewhere", adapter.stateNames[1]), Screens.saved("title"));
-        assertEquals(Arrays.asList("1", String.valueOf(adapter.flagIds[1])), Screens.saved("image"));
+        assertEquals(Arrays.asList("https://elsewhere.example/", "https://other.example/", adapter.stateCodes[1]), Screens.saved("links"));
+        assertEquals(Arrays.asList(adapter.stateNames[1], "Other", adapter.stateNames[1]), Screens.saved("title"));
+        assertEquals(Arrays.asList(String.valueOf(adapter.flagIds[1]), "1", String.valueOf(adapter.flagIds[1])), Screens.saved("image"));
 
         List<View> again = Screens.rows(list(open(Delhi.class)));
         assertEquals(View.VISIBLE, again.get(1).findViewById(R.id.remove_icon).getVisibility());
         again.get(1).findViewById(R.id.remove_icon).performClick();
         assertEquals(View.VISIBLE, again.get(1).findViewById(R.id.add_icon).getVisibility());
-        assertEquals(Collections.singletonList("https://elsewhere.example/"), Screens.saved("links"));
-        assertEquals(Collections.singletonList("1"), Screens.saved("image"));
+        assertEquals(Arrays.asList("https://elsewhere.example/", "https://other.example/"), Screens.saved("links"));
+        assertEquals(Arrays.asList(adapter.stateNames[1], "Other"), Screens.saved("title"));
+        assertEquals(Arrays.asList(String.valueOf(adapter.flagIds[1]), "1"), Screens.saved("image"));
 
         rows.get(4).performClick();
         Intent paper = shadowOf(delhi).getNextStartedActivity();
