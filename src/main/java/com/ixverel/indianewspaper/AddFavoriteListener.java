@@ -3,6 +3,8 @@ package com.ixverel.indianewspaper;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -52,21 +54,21 @@ public final class AddFavoriteListener implements View.OnClickListener {
             image1.add(String.valueOf(adapter.imageIds[position]));
 
             editor = sharedPreferences.edit();
-            editor.putString("links", new u2.n_2().e(links1));
-            editor.putString("title", new u2.n_2().e(title1));
-            editor.putString("image", new u2.n_2().e(image1));
+            editor.putString("links", new Gson().toJson(links1));
+            editor.putString("title", new Gson().toJson(title1));
+            editor.putString("image", new Gson().toJson(image1));
             editor.apply();
         } else {
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
 
             Type type = new IndiaAdapter$2$1(this).getType();
-            ArrayList links2 = (ArrayList) gson.b(links, type);
+            ArrayList links2 = (ArrayList) gson.fromJson(links, type);
 
             Type type2 = new IndiaAdapter$2$2(this).getType();
-            ArrayList titles2 = (ArrayList) gson.b(title, type2);
+            ArrayList titles2 = (ArrayList) gson.fromJson(title, type2);
 
             Type type3 = new IndiaAdapter$2$3(this).getType();
-            ArrayList images2 = (ArrayList) gson.b(image, type3);
+            ArrayList images2 = (ArrayList) gson.fromJson(image, type3);
 
             // There is no duplicate check; the add button is only shown for rows whose link is not
             // in savedLinks.
@@ -75,9 +77,9 @@ public final class AddFavoriteListener implements View.OnClickListener {
             images2.add(String.valueOf(adapter.imageIds[position]));
 
             editor = sharedPreferences.edit();
-            editor.putString("links", new u2.n_2().e(links2));
-            editor.putString("title", new u2.n_2().e(titles2));
-            editor.putString("image", new u2.n_2().e(images2));
+            editor.putString("links", new Gson().toJson(links2));
+            editor.putString("title", new Gson().toJson(titles2));
+            editor.putString("image", new Gson().toJson(images2));
             editor.apply();
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /**
@@ -40,10 +42,10 @@ public final class BookmarkAddListener implements View.OnClickListener {
         String imageList = sharedPreferences.getString("image", null);
 
         if (linkList != null && titleList != null) {
-            u2.n_2 gson = new u2.n_2();
-            ArrayList bookmarks = (ArrayList) gson.b(linkList, new StateActivityAdapter$2$1(this).getType());
-            ArrayList title = (ArrayList) gson.b(titleList, new StateActivityAdapter$2$2(this).getType());
-            ArrayList image = (ArrayList) gson.b(imageList, new StateActivityAdapter$2$3(this).getType());
+            Gson gson = new Gson();
+            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new StateActivityAdapter$2$1(this).getType());
+            ArrayList title = (ArrayList) gson.fromJson(titleList, new StateActivityAdapter$2$2(this).getType());
+            ArrayList image = (ArrayList) gson.fromJson(imageList, new StateActivityAdapter$2$3(this).getType());
 
 
             // The three appends keep the lists aligned: index i in each belongs to the same
@@ -56,10 +58,10 @@ public final class BookmarkAddListener implements View.OnClickListener {
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
 
-            editor.putString("links", new u2.n_2().e(bookmarks));
-            editor.putString("title", new u2.n_2().e(title));
+            editor.putString("links", new Gson().toJson(bookmarks));
+            editor.putString("title", new Gson().toJson(title));
 
-            editor.putString("image", new u2.n_2().e(image));
+            editor.putString("image", new Gson().toJson(image));
 
             // All three keys go in one editor, so they are written together. apply() returns
             // before the disk write.
@@ -72,9 +74,9 @@ public final class BookmarkAddListener implements View.OnClickListener {
             title.add(adapter.stateNames[position]);
             image.add(String.valueOf(adapter.flagIds[position]));
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("links", new u2.n_2().e(bookmarks));
-            editor.putString("title", new u2.n_2().e(title));
-            editor.putString("image", new u2.n_2().e(image));
+            editor.putString("links", new Gson().toJson(bookmarks));
+            editor.putString("title", new Gson().toJson(title));
+            editor.putString("image", new Gson().toJson(image));
             editor.apply();
         }
 

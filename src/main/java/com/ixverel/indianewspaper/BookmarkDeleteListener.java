@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /**
@@ -24,10 +26,10 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
       final String jsonnames = settings.getString("title", (String)null);
       // If either stored list is absent, nothing changes and the dialog only closes.
       if(jsonlinks != null && jsonnames != null) {
-         final u2.n_2 gson = new u2.n_2();
-         final ArrayList linkList = (ArrayList)gson.b(jsonlinks, (new BookmarkActivity$6$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.b(jsonnames, (new BookmarkActivity$6$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.b(settings.getString("image", (String)null), (new BookmarkActivity$6$2(this)).getType());
+         final Gson gson = new Gson();
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkActivity$6$1(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkActivity$6$2(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(settings.getString("image", (String)null), (new BookmarkActivity$6$2(this)).getType());
          // The same index leaves all three lists, so they stay in step. A link that is no longer
          // stored removes nothing.
          final int index = linkList.indexOf(this.link);
@@ -37,11 +39,11 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
             imageList.remove(index);
          }
          final SharedPreferences.Editor editor = settings.edit();
-         final String linkString = (new u2.n_2()).e(linkList);
+         final String linkString = (new Gson()).toJson(linkList);
          editor.putString("links", linkString);
-         final String titleString = (new u2.n_2()).e(titleList);
+         final String titleString = (new Gson()).toJson(titleList);
          editor.putString("title", titleString);
-         editor.putString("image", (new u2.n_2()).e(imageList));
+         editor.putString("image", (new Gson()).toJson(imageList));
          // apply() writes to disk in the background, but the preferences in memory already hold
          // the new values when the reload reads them.
          editor.apply();

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /**
@@ -24,10 +26,10 @@ public final class BookmarkItemRemoveListener implements android.view.View.OnCli
       final String jsonnames = settings.getString("title", (String)null);
       final String jsonimages = settings.getString("image", (String)null);
       if(jsonlinks != null && jsonnames != null) {
-         final u2.n_2 gson = new u2.n_2();
-         final ArrayList linkList = (ArrayList)gson.b(jsonlinks, (new BookmarkAdapter$2$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.b(jsonnames, (new BookmarkAdapter$2$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.b(jsonimages, (new BookmarkAdapter$2$3(this)).getType());
+         final Gson gson = new Gson();
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkAdapter$2$1(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkAdapter$2$2(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkAdapter$2$3(this)).getType());
          // The same index is removed from every list to keep them aligned. An index outside any
          // list throws IndexOutOfBoundsException.
          final int index = this.position;
@@ -35,9 +37,9 @@ public final class BookmarkItemRemoveListener implements android.view.View.OnCli
          titleList.remove(index);
          imageList.remove(index);
          final SharedPreferences.Editor editor = settings.edit();
-         editor.putString("links", (new u2.n_2()).e(linkList));
-         editor.putString("title", (new u2.n_2()).e(titleList));
-         editor.putString("image", (new u2.n_2()).e(imageList));
+         editor.putString("links", (new Gson()).toJson(linkList));
+         editor.putString("title", (new Gson()).toJson(titleList));
+         editor.putString("image", (new Gson()).toJson(imageList));
          editor.apply();
          // Restart the bookmark screen to show the updated list
          adapter.context.startActivity(new Intent(adapter.context, BookmarkActivity.class));

@@ -6,6 +6,8 @@ import android.widget.SimpleAdapter;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -28,10 +30,10 @@ public final class BookmarkLoadRunnable implements Runnable {
       ((BookmarkActivity) host).bookmarks = new ArrayList();
 
       if(jsonlinks != null && jsonnames != null) {
-         final u2.n_2 gson = new u2.n_2();
-         final ArrayList linkList = (ArrayList)gson.b(jsonlinks, (new BookmarkActivity$LoadBookmarks$1$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.b(jsonnames, (new BookmarkActivity$LoadBookmarks$1$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.b(jsonimages, (new BookmarkActivity$LoadBookmarks$1$3(this)).getType());
+         final Gson gson = new Gson();
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkActivity$LoadBookmarks$1$1(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkActivity$LoadBookmarks$1$2(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkActivity$LoadBookmarks$1$3(this)).getType());
 
          // Index i of all three lists describes one bookmark, so titleList and imageList must be
          // at least as long as linkList.

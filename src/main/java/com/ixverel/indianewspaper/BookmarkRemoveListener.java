@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /**
@@ -37,10 +39,10 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
 
         // With no saved lists, nothing is written; only the icons change.
         if (linkList != null && titleList != null) {
-            u2.n_2 gson = new u2.n_2();
-            ArrayList bookmarks = (ArrayList) gson.b(linkList, new StateActivityAdapter$3$1(this).getType());
-            ArrayList title = (ArrayList) gson.b(titleList, new StateActivityAdapter$3$2(this).getType());
-            ArrayList image = (ArrayList) gson.b(imageList, new StateActivityAdapter$3$3(this).getType());
+            Gson gson = new Gson();
+            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new StateActivityAdapter$3$1(this).getType());
+            ArrayList title = (ArrayList) gson.fromJson(titleList, new StateActivityAdapter$3$2(this).getType());
+            ArrayList image = (ArrayList) gson.fromJson(imageList, new StateActivityAdapter$3$3(this).getType());
 
             final int postion = this.position;
             // The entry at the link's position leaves all three lists, so they stay in step. A
@@ -53,9 +55,9 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
             }
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("links", new u2.n_2().e(bookmarks));
-            editor.putString("title", new u2.n_2().e(title));
-            editor.putString("image", new u2.n_2().e(image));
+            editor.putString("links", new Gson().toJson(bookmarks));
+            editor.putString("title", new Gson().toJson(title));
+            editor.putString("image", new Gson().toJson(image));
             editor.apply();
         }
 

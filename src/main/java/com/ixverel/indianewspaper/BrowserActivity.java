@@ -23,6 +23,8 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import e.NavigationClickListener;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 public class BrowserActivity extends e.p_2 {
@@ -74,7 +76,7 @@ public class BrowserActivity extends e.p_2 {
         // it.
         String bookmarkList = sharedPreferences.getString("links", null);
         if (bookmarkList != null) {
-            ArrayList bookmarks = (ArrayList) new u2.n_2().b(bookmarkList, new BrowserActivity$3(this).getType());
+            ArrayList bookmarks = (ArrayList) new Gson().fromJson(bookmarkList, new BrowserActivity$3(this).getType());
             // getItem(0) assumes the bookmark action is the first item in menu_toolbar.
             if (bookmarks.contains(url))
                 menu.getItem(0).setIcon(R.drawable.icon_bookmark_wht);
@@ -99,12 +101,12 @@ public class BrowserActivity extends e.p_2 {
             // paper logo, so its image is the bookmark icon's id. Its title is trimmed; a page with no
             // title yet gets an empty one, which the Bookmark screen numbers.
             if (bookmarkList != null && titleList != null) {
-                u2.n_2 gson = new u2.n_2();
+                Gson gson = new Gson();
                 ArrayList bookmarks;
                 ArrayList title;
-                bookmarks = (ArrayList) gson.b(bookmarkList, new BrowserActivity$4(this).getType());
-                title = (ArrayList) gson.b(titleList, new BrowserActivity$5(this).getType());
-                ArrayList image = (ArrayList) gson.b(sp.getString("image", null), new BrowserActivity$5(this).getType());
+                bookmarks = (ArrayList) gson.fromJson(bookmarkList, new BrowserActivity$4(this).getType());
+                title = (ArrayList) gson.fromJson(titleList, new BrowserActivity$5(this).getType());
+                ArrayList image = (ArrayList) gson.fromJson(sp.getString("image", null), new BrowserActivity$5(this).getType());
                 if (bookmarks.contains(url)) {
                     // The entry at the url's position leaves all three lists.
                     int index = bookmarks.indexOf(url);
@@ -112,9 +114,9 @@ public class BrowserActivity extends e.p_2 {
                     title.remove(index);
                     image.remove(index);
                     SharedPreferences.Editor editor = sp.edit();
-                    editor.putString("links", new u2.n_2().e(bookmarks));
-                    editor.putString("title", new u2.n_2().e(title));
-                    editor.putString("image", new u2.n_2().e(image));
+                    editor.putString("links", new Gson().toJson(bookmarks));
+                    editor.putString("title", new Gson().toJson(title));
+                    editor.putString("image", new Gson().toJson(image));
                     editor.apply();
                     message = getString(R.string.removed_from_bookmark);
                 }
@@ -124,9 +126,9 @@ public class BrowserActivity extends e.p_2 {
                     title.add(webView.getTitle() == null ? "" : webView.getTitle().trim());
                     image.add(String.valueOf(R.drawable.icon_bookmark));
                     SharedPreferences.Editor editor = sp.edit();
-                    editor.putString("links", new u2.n_2().e(bookmarks));
-                    editor.putString("title", new u2.n_2().e(title));
-                    editor.putString("image", new u2.n_2().e(image));
+                    editor.putString("links", new Gson().toJson(bookmarks));
+                    editor.putString("title", new Gson().toJson(title));
+                    editor.putString("image", new Gson().toJson(image));
                     editor.apply();
                     message = getString(R.string.added_to_bookmark);
                 }
@@ -140,9 +142,9 @@ public class BrowserActivity extends e.p_2 {
                 title.add(webView.getTitle() == null ? "" : webView.getTitle().trim());
                 image.add(String.valueOf(R.drawable.icon_bookmark));
                 SharedPreferences.Editor editor = sp.edit();
-                editor.putString("links", new u2.n_2().e(bookmarks));
-                editor.putString("title", new u2.n_2().e(title));
-                editor.putString("image", new u2.n_2().e(image));
+                editor.putString("links", new Gson().toJson(bookmarks));
+                editor.putString("title", new Gson().toJson(title));
+                editor.putString("image", new Gson().toJson(image));
                 editor.apply();
                 message = getString(R.string.added_to_bookmark);
             }

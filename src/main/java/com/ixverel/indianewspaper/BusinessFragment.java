@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -53,9 +55,9 @@ public class BusinessFragment extends androidx.fragment.app.r_2 {
 
         if (links != null){
 
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
             Type type = new BusinessIndia$1(this).getType();
-            savedLinks = (ArrayList) gson.b(links, type);
+            savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // A missing key and a stored value that yields null both end with an empty list, so the
         // adapter's contains check never runs on null.

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -86,9 +88,9 @@ public class EnglishFragment extends androidx.fragment.app.r_2 {
 
         if (links != null){
 
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
             Type type = new EnglishFragmentIndia$1(this).getType();
-            savedLinks = (ArrayList) gson.b(links, type);
+            savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // This covers both an absent key and a stored value that yields null, so savedLinks is
         // never null when handed to the adapter.

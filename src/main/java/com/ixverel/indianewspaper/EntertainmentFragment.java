@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -52,9 +54,9 @@ public class EntertainmentFragment extends androidx.fragment.app.r_2 {
 
         if (links != null){
 
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
             Type type = new EntertainmentFragmentIndia$1(this).getType();
-            savedLinks = (ArrayList) gson.b(links, type);
+            savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // This runs after an absent key or a null result alike, so the adapter always gets a list.
         if(savedLinks == null){

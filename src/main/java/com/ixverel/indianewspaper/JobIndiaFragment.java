@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import u2.n_2;
+import com.google.gson.Gson;
 
 // JobIndia 목록을 RecyclerView로 표시하는 프래그먼트
 public class JobIndiaFragment extends androidx.fragment.app.r_2 {
@@ -56,8 +56,8 @@ public class JobIndiaFragment extends androidx.fragment.app.r_2 {
         // skipped.
         String json = sharedPreferences.getString("links", null);
         if (json != null) {
-            n_2 gson = new n_2();
-            savedLinks = (ArrayList) gson.b(json, new TypeToken<ArrayList<String>>() {}.getType());
+            Gson gson = new Gson();
+            savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
         // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
         if (savedLinks == null) {

@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import u2.n_2;
+import com.google.gson.Gson;
 
 // MagazineFragment 클래스는 Fragment를 확장하며, 매거진 목록을 보여줍니다.
 public class MagazineFragment extends androidx.fragment.app.r_2 {
@@ -76,8 +76,8 @@ public class MagazineFragment extends androidx.fragment.app.r_2 {
         // saved yet.
         String json = sharedPreferences.getString("links", null);
         if (json != null) {
-            n_2 gson = new n_2();
-            savedLinks = (ArrayList) gson.b(json, new TypeToken<ArrayList<String>>() {}.getType());
+            Gson gson = new Gson();
+            savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
         // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
         if (savedLinks == null) {

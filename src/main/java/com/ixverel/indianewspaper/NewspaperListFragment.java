@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -70,9 +72,9 @@ public class NewspaperListFragment extends androidx.fragment.app.r_2 {
         // With no stored value, links keeps whatever it held before. On re-creation, that can be
         // the list from an earlier view.
         if (gson != null) {
-            u2.n_2 gson1 = new u2.n_2();
+            Gson gson1 = new Gson();
             Type type = new InternationalFragmentIndia$1(this).getType();
-            links = (ArrayList) gson1.b(gson, type);
+            links = (ArrayList) gson1.fromJson(gson, type);
         }
 
 

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -41,9 +43,9 @@ public class PopularNewsFragment extends androidx.fragment.app.r_2 {
         // the list.
         String stateList = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE).getString("links", null);
         if (stateList != null) {
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
             Type typeURL = new PopularFragmentIndia$1(this).getType();
-            bookmarks = (ArrayList) gson.b(stateList, typeURL);
+            bookmarks = (ArrayList) gson.fromJson(stateList, typeURL);
 
         }
         // Covers both no saved list and a parse that returns null. The adapter always gets a

@@ -3,6 +3,8 @@ package com.ixverel.indianewspaper;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -40,16 +42,16 @@ public final class RemoveFavoriteListener implements View.OnClickListener {
         // If either key is missing, nothing is written, but the buttons have already changed.
         if (links != null && title != null) {
 
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
 
             Type type = new IndiaAdapter$3$1(this).getType();
-            ArrayList links2 = (ArrayList) gson.b(links, type);
+            ArrayList links2 = (ArrayList) gson.fromJson(links, type);
 
             Type type2 = new IndiaAdapter$3$2(this).getType();
-            ArrayList titles2 = (ArrayList) gson.b(title, type2);
+            ArrayList titles2 = (ArrayList) gson.fromJson(title, type2);
 
             Type type3 = new IndiaAdapter$3$3(this).getType();
-            ArrayList images2 = (ArrayList) gson.b(image, type3);
+            ArrayList images2 = (ArrayList) gson.fromJson(image, type3);
 
             // The entry at the link's position leaves all three lists, so they stay in step. A link
             // that is not stored removes nothing.
@@ -61,9 +63,9 @@ public final class RemoveFavoriteListener implements View.OnClickListener {
             }
 
             editor = sharedPreferences.edit();
-            editor.putString("links", new u2.n_2().e(links2));
-            editor.putString("title", new u2.n_2().e(titles2));
-            editor.putString("image", new u2.n_2().e(images2));
+            editor.putString("links", new Gson().toJson(links2));
+            editor.putString("title", new Gson().toJson(titles2));
+            editor.putString("image", new Gson().toJson(images2));
             editor.apply();
         }
     }

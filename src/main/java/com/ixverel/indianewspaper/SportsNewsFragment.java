@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -36,9 +38,9 @@ public class SportsNewsFragment extends androidx.fragment.app.r_2 {
         // Reads the same "links" key the bookmark listeners write.
         String stateList = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE).getString("links", null);
         if (stateList != null) {
-            u2.n_2 gson = new u2.n_2();
+            Gson gson = new Gson();
             Type typeURL = new SportsNewsHindi$1(this).getType();
-            bookmarks = (ArrayList) gson.b(stateList, typeURL);
+            bookmarks = (ArrayList) gson.fromJson(stateList, typeURL);
 
         }
         // Guarantees the adapter a non-null list when nothing is saved.

@@ -10,6 +10,8 @@ import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 /**
@@ -50,8 +52,8 @@ public class TvNewsHindiFragment extends r_2 {
         SharedPreferences settings = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
         String jsonlinks = settings.getString("links", null);
         if (jsonlinks != null) {
-            u2.n_2 gson = new u2.n_2();
-            savedLinks = (ArrayList<String>) gson.b(jsonlinks, new TvNewsHindi$1(this).getType());
+            Gson gson = new Gson();
+            savedLinks = (ArrayList<String>) gson.fromJson(jsonlinks, new TvNewsHindi$1(this).getType());
         }
 
         // Falls back to an empty list whenever nothing was assigned above, so the adapter never

@@ -19,7 +19,7 @@ import e.p_2;
 
 import java.util.ArrayList;
 
-import u2.n_2;
+import com.google.gson.Gson;
 
 public class Chhattisgarh extends p_2 {
     // RecyclerView와 요소들을 관리하기 위한 멤버 변수들
@@ -57,8 +57,8 @@ public class Chhattisgarh extends p_2 {
         // decoding is then skipped.
         String json = sharedPreferences.getString("links", null);
         if (json != null) {
-            n_2 gson = new n_2();
-            savedLinks = (ArrayList) gson.b(json, new TypeToken<ArrayList<String>>() {}.getType());
+            Gson gson = new Gson();
+            savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
         // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
         if (savedLinks == null) {
