@@ -4,6 +4,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixverel.indianewspaper.BookmarkActivity;
 
+import tasks.BookmarkLoader;
+
 /**
  * BookmarkActivity's pull to refresh: loads the bookmarks again and stops the spinner. The
  * activity is also what ConsentChecker reads.
@@ -18,7 +20,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         BookmarkActivity bookmarkActivity = (BookmarkActivity) activity;
-        new Z0.j_2(bookmarkActivity, 0).execute(new String[0]);
+        new BookmarkLoader(bookmarkActivity, 0).execute(new String[0]);
         bookmarkActivity.swipeRefresh.setRefreshing(false);
     }
 }

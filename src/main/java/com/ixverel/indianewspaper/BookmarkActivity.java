@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import callbacks.RefreshListener;
-import e.NavigationClickListener;
 import listeners.ListItemClickListener;
+import tasks.BookmarkLoader;
 
 import java.util.ArrayList;
 
@@ -51,9 +51,9 @@ public class BookmarkActivity extends e.p_2 {
         this.swipeRefresh.setColorSchemeResources(R.color.colorPrimary);
         // Pulling down to refresh goes through RefreshListener, with this activity as its host.
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
-        // The initial bookmark load runs in Z0.j_2 with flag 0 and an empty argument
+        // The initial bookmark load runs in BookmarkLoader with flag 0 and an empty argument
         // array.
-        new Z0.j_2(this, defaultFlag).execute(new String[0]);
+        new BookmarkLoader(this, defaultFlag).execute(new String[0]);
         // Taps use ListItemClickListener mode 1. Long presses are handled separately by
         // BookmarkLongClickListener.
         this.listView.setOnItemClickListener(new ListItemClickListener(this, 1));

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import tasks.BookmarkLoader;
+
 import java.util.ArrayList;
 
 /**
@@ -48,7 +50,7 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
          // the new values when the reload reads them.
          editor.apply();
          // Reload the bookmark list
-         (new Z0.j_2(activity, 0)).execute(new String[0]);
+         (new BookmarkLoader(activity, 0)).execute(new String[0]);
       }
 
       // Dismissed on both paths.

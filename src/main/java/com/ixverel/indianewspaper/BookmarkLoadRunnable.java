@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 
+import tasks.BookmarkLoader;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -17,12 +19,12 @@ import java.util.HashMap;
  */
 public final class BookmarkLoadRunnable implements Runnable {
 
-   public final Z0.j_2 loadTask;
+   public final BookmarkLoader loadTask;
 
    @Override
    public final void run() {
-      final Z0.j_2 task = this.loadTask;
-      final Object host = task.b;
+      final BookmarkLoader task = this.loadTask;
+      final Object host = task.activity;
       final SharedPreferences settings = ((BookmarkActivity) host).getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
       final String jsonlinks = settings.getString("links", (String)null);
       final String jsonnames = settings.getString("title", (String)null);
@@ -75,7 +77,7 @@ public final class BookmarkLoadRunnable implements Runnable {
 
    }
 
-   public BookmarkLoadRunnable(final Z0.j_2 loadTask) {
+   public BookmarkLoadRunnable(final BookmarkLoader loadTask) {
       this.loadTask = loadTask;
    }
 }

@@ -39,7 +39,7 @@ public final class BookmarkLongClickListener implements android.widget.AdapterVi
          params.g = params.a.getText(2131886309);
          params = (e.i_2) builder.p;
          params.h = deleteListener;
-         final d1.g_2 cancelListener = new d1.g_2(3, activity);
+         final DialogCancelListener cancelListener = new DialogCancelListener(3, activity);
          params.i = params.a.getText(2131886274);
          ((e.i_2) builder.p).j = cancelListener;
          builder.g().show();

@@ -64,7 +64,7 @@ public final class FavoriteAdapter extends l0.E_2 {
             holder.removeButton.setVisibility(View.GONE);
         }
 
-        holder.container.setOnClickListener(new com.google.android.material.datepicker.w_2(this, i, 2));
+        holder.container.setOnClickListener(new RowClickListener(this, i, 2));
 
         // New listeners are attached on every bind, replacing the old ones, so each captures this
         // row's holder and position.

@@ -58,7 +58,7 @@ public final class FavoriteStateAdapter extends l0.E_2 {
             stateHolder.addIcon.setVisibility(View.VISIBLE);
             stateHolder.removeIcon.setVisibility(View.GONE);
         }
-        stateHolder.rowLayout.setOnClickListener(new com.google.android.material.datepicker.w_2(this, position, 3));
+        stateHolder.rowLayout.setOnClickListener(new RowClickListener(this, position, 3));
 
         stateHolder.addIcon.setOnClickListener(new BookmarkAddListener(this, stateHolder, position));
 

@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Vf;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -94,7 +93,7 @@ public class IndiaWebView extends e.p_2 {
 
         progressBar = findViewById(R.id.progressBar1);
 
-        webView.setWebChromeClient(new Vf(this));
+        webView.setWebChromeClient(new ProgressChromeClient(this));
 
         Button button = findViewById(R.id.reloadButton);
         offlineLayout = findViewById(R.id.offlineLayout);
@@ -103,7 +102,7 @@ public class IndiaWebView extends e.p_2 {
         updateConnectionView();
 
         //Call Reload button
-        button.setOnClickListener(new e.NavigationClickListener(8, this));
+        button.setOnClickListener(new NavigationClickListener(8, this));
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         V_2 consent = (V_2) ((Q_2) G1.c_2.g(this).l).a();
         consentInfo = consent;
         final AdInitListener listener = new AdInitListener(this);
-        final O0.f_2 failureListener = new O0.f_2(26, this);
+        final TargetListener failureListener = new TargetListener(26, this);
         synchronized (consent.d) {
             consent.e = true;
         }
@@ -172,7 +172,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         tabLayout.h(viewPager.getCurrentItem(), 0.0f, true, true, true);
 
         // Added after the pager listener, so it sits later in the same listener list.
-        j2.i_2 activityTabListener = new j2.i_2(this);
+        PagerTabListener activityTabListener = new PagerTabListener(this);
         ArrayList currentTabListeners = tabLayout.b0;
         if (!currentTabListeners.contains(activityTabListener)) {
             currentTabListeners.add(activityTabListener);
@@ -206,7 +206,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         // A second listener on the same task and executor. onCreate passes 2 to
         // InAppUpdateListener and onResume passes 0, so the two checks are told apart by that
         // argument.
-        K.h_2 fallbackCheck = new K.h_2(8);
+        UpdateAvailabilityLogger fallbackCheck = new UpdateAvailabilityLogger(8);
         K1.j_2 fallbackListener = new K1.j_2(executor, fallbackCheck);
         appUpdateInfoTask.b.e(fallbackListener);
         appUpdateInfoTask.i();
@@ -320,7 +320,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
      * form data is read.
      */
     public static void loadConsentForm(final MainActivity activity) {
-        final c.a_2 formCallback = new c.a_2(activity);
+        final ConsentFormListener formCallback = new ConsentFormListener(activity);
         final AdInitListener consentListener = new AdInitListener(activity);
 
         G1.l_2 formLoader = (G1.l_2) ((Q_2) G1.c_2.g(activity).f).a();

@@ -49,7 +49,7 @@ public final class NewspaperAdapter extends l0.E_2 {
 
         // The listener keeps the bind-time position i. FavoriteAdapter passes 2 where this passes
         // 1.
-        holder.container.setOnClickListener(new com.google.android.material.datepicker.w_2(this, i, 1));
+        holder.container.setOnClickListener(new RowClickListener(this, i, 1));
 
         holder.secondaryImage.setOnClickListener(new BookmarkItemRemoveListener(this, i));
 

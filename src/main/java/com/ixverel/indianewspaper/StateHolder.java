@@ -55,7 +55,7 @@ public final class StateHolder extends g0_2 implements View.OnClickListener, Vie
 
     @Override
     public final void onClick(View view) {
-        O0.f_2 stateNavigator = StateListAdapter.clickHandler;
+        TargetListener stateNavigator = StateListAdapter.clickHandler;
         // Each test stands alone with no else, so e() is called up to 28 times per click. At most
         // one branch matches because the values are distinct.
         if (e() == 0) {
@@ -176,7 +176,7 @@ public final class StateHolder extends g0_2 implements View.OnClickListener, Vie
 
     @Override
     public final boolean onLongClick(View view) {
-        O0.f_2 stateNavigator = StateListAdapter.clickHandler;
+        TargetListener stateNavigator = StateListAdapter.clickHandler;
         if (e() == 0) {
             Intent intent = new Intent(((StateListFragment) stateNavigator.o).i(), AndhraPradesh.class);
             ((StateListFragment) stateNavigator.o).M(intent);

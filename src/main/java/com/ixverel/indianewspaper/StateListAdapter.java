@@ -19,7 +19,7 @@ public final class StateListAdapter extends l0.E_2 {
     public int[] flagIds;
 
     // Click handler for the state rows, set by the hosting fragment
-    public static O0.f_2 clickHandler;
+    public static TargetListener clickHandler;
 
     @Override
     public final int a() {

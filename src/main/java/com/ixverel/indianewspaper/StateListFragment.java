@@ -91,7 +91,7 @@ public class StateListFragment extends androidx.fragment.app.r_2 {
         recyclerView.setAdapter(adapter);
 
         // set the state name click handler
-        adapter.clickHandler = new O0.f_2(27, this);
+        adapter.clickHandler = new TargetListener(27, this);
 
         return rootView;
     }

@@ -1,24 +1,19 @@
-package com.google.android.material.datepicker;
+package com.ixverel.indianewspaper;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ixverel.indianewspaper.FavoriteAdapter;
-import com.ixverel.indianewspaper.FavoriteStateAdapter;
-import com.ixverel.indianewspaper.IndiaWebView;
-import com.ixverel.indianewspaper.NewspaperAdapter;
-
 /**
  * A tap on a list row opens that row's address in IndiaWebView. The kind names the adapter:
  * 1 NewspaperAdapter (bookmarks), 2 FavoriteAdapter (tab lists), 3 FavoriteStateAdapter (state lists).
  */
-public final class w_2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
     public final Object adapter;
     public final int position;
     public final int kind;
 
-    public w_2(Object adapter, int position, int kind) {
+    public RowClickListener(Object adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;

@@ -1,12 +1,12 @@
-package K;
+package com.ixverel.indianewspaper;
 
 import android.util.Log;
 
 /** Kind 8: MainActivity's second update-info listener, which logs the update availability it gets. */
-public final class h_2 implements K1.d_2 {
+public final class UpdateAvailabilityLogger implements K1.d_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public UpdateAvailabilityLogger(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package Z0;
+package tasks;
 
 import android.os.AsyncTask;
 
@@ -7,20 +7,20 @@ import com.ixverel.indianewspaper.BookmarkLoadRunnable;
 
 /**
  * Loads the bookmarks: leaves the UI thread, then runs BookmarkLoadRunnable on it to fill the
- * lists. Field b is the activity; flag 0 is the only kind.
+ * lists. Flag 0 is the only kind.
  */
-public final class j_2 extends AsyncTask<String, Void, Void> {
-    public final BookmarkActivity b;
+public final class BookmarkLoader extends AsyncTask<String, Void, Void> {
+    public final BookmarkActivity activity;
     public final int flag;
 
-    public j_2(BookmarkActivity activity, int flag) {
-        this.b = activity;
+    public BookmarkLoader(BookmarkActivity activity, int flag) {
+        this.activity = activity;
         this.flag = flag;
     }
 
     @Override
     protected final Void doInBackground(String... params) {
-        b.runOnUiThread(new BookmarkLoadRunnable(this));
+        activity.runOnUiThread(new BookmarkLoadRunnable(this));
         return null;
     }
 }

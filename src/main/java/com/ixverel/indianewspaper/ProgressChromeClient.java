@@ -1,16 +1,14 @@
-package com.google.android.gms.internal.ads;
+package com.ixverel.indianewspaper;
 
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.ixverel.indianewspaper.IndiaWebView;
-
 /** IndiaWebView's chrome client: the progress bar follows the page's progress and hides when it is done. */
-public final class Vf extends WebChromeClient {
+public final class ProgressChromeClient extends WebChromeClient {
     public final IndiaWebView activity;
 
-    public Vf(IndiaWebView activity) {
+    public ProgressChromeClient(IndiaWebView activity) {
         this.activity = activity;
     }
 

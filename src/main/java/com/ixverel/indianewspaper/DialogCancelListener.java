@@ -1,15 +1,13 @@
-package d1;
+package com.ixverel.indianewspaper;
 
 import android.content.DialogInterface;
 
-import com.ixverel.indianewspaper.BookmarkActivity;
-
 /** Kind 3: the bookmark delete dialog's cancel button, which only closes the dialog. */
-public final class g_2 implements DialogInterface.OnClickListener {
+public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final BookmarkActivity activity;
 
-    public g_2(int kind, BookmarkActivity activity) {
+    public DialogCancelListener(int kind, BookmarkActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,9 +1,7 @@
-package e;
+package com.ixverel.indianewspaper;
 
 import android.app.Activity;
 import android.view.View;
-
-import com.ixverel.indianewspaper.IndiaWebView;
 
 /**
  * One click listener for several buttons, chosen by kind: 6 and 7 are the back buttons of the

@@ -1,20 +1,17 @@
-package j2;
+package com.ixverel.indianewspaper;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ixverel.indianewspaper.MainActivity;
-import com.ixverel.indianewspaper.R;
-
 /** MainActivity's own tab listener: a selected tab shows its page in the pager. */
-public final class i_2 implements c_2 {
+public final class PagerTabListener implements j2.c_2 {
     public final MainActivity activity;
 
-    public i_2(MainActivity activity) {
+    public PagerTabListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void a(g_2 tab) {
+    public final void a(j2.g_2 tab) {
         ((ViewPager2) activity.findViewById(R.id.pager)).setCurrentItem(tab.position);
     }
 }

@@ -1,13 +1,12 @@
-package c;
+package com.ixverel.indianewspaper;
 
 import com.google.android.gms.internal.ads.Pt;
-import com.ixverel.indianewspaper.MainActivity;
 
 /** MainActivity's consent form listener, told when a form has loaded. */
-public final class a_2 implements s2.c_2 {
+public final class ConsentFormListener implements s2.c_2 {
     public final MainActivity activity;
 
-    public a_2(MainActivity activity) {
+    public ConsentFormListener(MainActivity activity) {
         this.activity = activity;
     }
 
