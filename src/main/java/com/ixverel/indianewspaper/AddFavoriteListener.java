@@ -61,13 +61,13 @@ public final class AddFavoriteListener implements View.OnClickListener {
         } else {
             Gson gson = new Gson();
 
-            Type type = new IndiaAdapter$2$1(this).getType();
+            Type type = new AddFavoriteLinkListType(this).getType();
             ArrayList links2 = (ArrayList) gson.fromJson(links, type);
 
-            Type type2 = new IndiaAdapter$2$2(this).getType();
+            Type type2 = new AddFavoriteTitleListType(this).getType();
             ArrayList titles2 = (ArrayList) gson.fromJson(title, type2);
 
-            Type type3 = new IndiaAdapter$2$3(this).getType();
+            Type type3 = new AddFavoriteImageListType(this).getType();
             ArrayList images2 = (ArrayList) gson.fromJson(image, type3);
 
             // There is no duplicate check; the add button is only shown for rows whose link is not

@@ -43,9 +43,9 @@ public final class BookmarkAddListener implements View.OnClickListener {
 
         if (linkList != null && titleList != null) {
             Gson gson = new Gson();
-            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new StateActivityAdapter$2$1(this).getType());
-            ArrayList title = (ArrayList) gson.fromJson(titleList, new StateActivityAdapter$2$2(this).getType());
-            ArrayList image = (ArrayList) gson.fromJson(imageList, new StateActivityAdapter$2$3(this).getType());
+            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new BookmarkAddLinkListType(this).getType());
+            ArrayList title = (ArrayList) gson.fromJson(titleList, new BookmarkAddTitleListType(this).getType());
+            ArrayList image = (ArrayList) gson.fromJson(imageList, new BookmarkAddImageListType(this).getType());
 
 
             // The three appends keep the lists aligned: index i in each belongs to the same

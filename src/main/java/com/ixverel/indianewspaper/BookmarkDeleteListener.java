@@ -29,9 +29,9 @@ public final class BookmarkDeleteListener implements DialogInterface.OnClickList
       // If either stored list is absent, nothing changes and the dialog only closes.
       if(jsonlinks != null && jsonnames != null) {
          final Gson gson = new Gson();
-         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkActivity$6$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkActivity$6$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.fromJson(settings.getString("image", (String)null), (new BookmarkActivity$6$2(this)).getType());
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkDeleteLinkListType(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkDeleteTitleListType(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(settings.getString("image", (String)null), (new BookmarkDeleteTitleListType(this)).getType());
          // The same index leaves all three lists, so they stay in step. A link that is no longer
          // stored removes nothing.
          final int index = linkList.indexOf(this.link);

@@ -27,9 +27,9 @@ public final class BookmarkItemRemoveListener implements android.view.View.OnCli
       final String jsonimages = settings.getString("image", (String)null);
       if(jsonlinks != null && jsonnames != null) {
          final Gson gson = new Gson();
-         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkAdapter$2$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkAdapter$2$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkAdapter$2$3(this)).getType());
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkItemRemoveLinkListType(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkItemRemoveTitleListType(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkItemRemoveImageListType(this)).getType());
          // The same index is removed from every list to keep them aligned. An index outside any
          // list throws IndexOutOfBoundsException.
          final int index = this.position;

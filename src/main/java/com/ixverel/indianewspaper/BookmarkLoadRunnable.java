@@ -33,9 +33,9 @@ public final class BookmarkLoadRunnable implements Runnable {
 
       if(jsonlinks != null && jsonnames != null) {
          final Gson gson = new Gson();
-         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkActivity$LoadBookmarks$1$1(this)).getType());
-         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkActivity$LoadBookmarks$1$2(this)).getType());
-         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkActivity$LoadBookmarks$1$3(this)).getType());
+         final ArrayList linkList = (ArrayList)gson.fromJson(jsonlinks, (new BookmarkLoadLinkListType(this)).getType());
+         final ArrayList titleList = (ArrayList)gson.fromJson(jsonnames, (new BookmarkLoadTitleListType(this)).getType());
+         final ArrayList imageList = (ArrayList)gson.fromJson(jsonimages, (new BookmarkLoadImageListType(this)).getType());
 
          // Index i of all three lists describes one bookmark, so titleList and imageList must be
          // at least as long as linkList.

@@ -40,9 +40,9 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
         // With no saved lists, nothing is written; only the icons change.
         if (linkList != null && titleList != null) {
             Gson gson = new Gson();
-            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new StateActivityAdapter$3$1(this).getType());
-            ArrayList title = (ArrayList) gson.fromJson(titleList, new StateActivityAdapter$3$2(this).getType());
-            ArrayList image = (ArrayList) gson.fromJson(imageList, new StateActivityAdapter$3$3(this).getType());
+            ArrayList bookmarks = (ArrayList) gson.fromJson(linkList, new BookmarkRemoveLinkListType(this).getType());
+            ArrayList title = (ArrayList) gson.fromJson(titleList, new BookmarkRemoveTitleListType(this).getType());
+            ArrayList image = (ArrayList) gson.fromJson(imageList, new BookmarkRemoveImageListType(this).getType());
 
             final int postion = this.position;
             // The entry at the link's position leaves all three lists, so they stay in step. A

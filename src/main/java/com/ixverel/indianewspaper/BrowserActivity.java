@@ -75,7 +75,7 @@ public class BrowserActivity extends e.p_2 {
         // it.
         String bookmarkList = sharedPreferences.getString("links", null);
         if (bookmarkList != null) {
-            ArrayList bookmarks = (ArrayList) new Gson().fromJson(bookmarkList, new BrowserActivity$3(this).getType());
+            ArrayList bookmarks = (ArrayList) new Gson().fromJson(bookmarkList, new BrowserSavedLinkListType(this).getType());
             // getItem(0) assumes the bookmark action is the first item in menu_toolbar.
             if (bookmarks.contains(url))
                 menu.getItem(0).setIcon(R.drawable.icon_bookmark_wht);
@@ -103,9 +103,9 @@ public class BrowserActivity extends e.p_2 {
                 Gson gson = new Gson();
                 ArrayList bookmarks;
                 ArrayList title;
-                bookmarks = (ArrayList) gson.fromJson(bookmarkList, new BrowserActivity$4(this).getType());
-                title = (ArrayList) gson.fromJson(titleList, new BrowserActivity$5(this).getType());
-                ArrayList image = (ArrayList) gson.fromJson(sp.getString("image", null), new BrowserActivity$5(this).getType());
+                bookmarks = (ArrayList) gson.fromJson(bookmarkList, new BrowserLinkListType(this).getType());
+                title = (ArrayList) gson.fromJson(titleList, new BrowserTitleListType(this).getType());
+                ArrayList image = (ArrayList) gson.fromJson(sp.getString("image", null), new BrowserTitleListType(this).getType());
                 if (bookmarks.contains(url)) {
                     // The entry at the url's position leaves all three lists.
                     int index = bookmarks.indexOf(url);

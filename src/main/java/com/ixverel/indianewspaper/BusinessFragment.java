@@ -56,7 +56,7 @@ public class BusinessFragment extends androidx.fragment.app.r_2 {
         if (links != null){
 
             Gson gson = new Gson();
-            Type type = new BusinessIndia$1(this).getType();
+            Type type = new BusinessLinkListType(this).getType();
             savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // A missing key and a stored value that yields null both end with an empty list, so the

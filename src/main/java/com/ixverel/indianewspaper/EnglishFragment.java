@@ -89,7 +89,7 @@ public class EnglishFragment extends androidx.fragment.app.r_2 {
         if (links != null){
 
             Gson gson = new Gson();
-            Type type = new EnglishFragmentIndia$1(this).getType();
+            Type type = new EnglishLinkListType(this).getType();
             savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // This covers both an absent key and a stored value that yields null, so savedLinks is

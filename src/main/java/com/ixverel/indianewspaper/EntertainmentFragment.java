@@ -55,7 +55,7 @@ public class EntertainmentFragment extends androidx.fragment.app.r_2 {
         if (links != null){
 
             Gson gson = new Gson();
-            Type type = new EntertainmentFragmentIndia$1(this).getType();
+            Type type = new EntertainmentLinkListType(this).getType();
             savedLinks = (ArrayList) gson.fromJson(links, type);
         }
         // This runs after an absent key or a null result alike, so the adapter always gets a list.

@@ -66,14 +66,14 @@ public class NewspaperListFragment extends androidx.fragment.app.r_2 {
         titles = n().getStringArray(2130903068);
         subtitles = n().getStringArray(2130903069);
         // The stored links are kept as one string under the key "links". They are parsed with the
-        // type from InternationalFragmentIndia$1.
+        // type from NewspaperListLinkListType.
         SharedPreferences preferences = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
         String gson = preferences.getString("links", null);
         // With no stored value, links keeps whatever it held before. On re-creation, that can be
         // the list from an earlier view.
         if (gson != null) {
             Gson gson1 = new Gson();
-            Type type = new InternationalFragmentIndia$1(this).getType();
+            Type type = new NewspaperListLinkListType(this).getType();
             links = (ArrayList) gson1.fromJson(gson, type);
         }
 

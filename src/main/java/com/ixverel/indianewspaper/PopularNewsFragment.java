@@ -44,7 +44,7 @@ public class PopularNewsFragment extends androidx.fragment.app.r_2 {
         String stateList = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE).getString("links", null);
         if (stateList != null) {
             Gson gson = new Gson();
-            Type typeURL = new PopularFragmentIndia$1(this).getType();
+            Type typeURL = new PopularNewsLinkListType(this).getType();
             bookmarks = (ArrayList) gson.fromJson(stateList, typeURL);
 
         }

@@ -44,13 +44,13 @@ public final class RemoveFavoriteListener implements View.OnClickListener {
 
             Gson gson = new Gson();
 
-            Type type = new IndiaAdapter$3$1(this).getType();
+            Type type = new RemoveFavoriteLinkListType(this).getType();
             ArrayList links2 = (ArrayList) gson.fromJson(links, type);
 
-            Type type2 = new IndiaAdapter$3$2(this).getType();
+            Type type2 = new RemoveFavoriteTitleListType(this).getType();
             ArrayList titles2 = (ArrayList) gson.fromJson(title, type2);
 
-            Type type3 = new IndiaAdapter$3$3(this).getType();
+            Type type3 = new RemoveFavoriteImageListType(this).getType();
             ArrayList images2 = (ArrayList) gson.fromJson(image, type3);
 
             // The entry at the link's position leaves all three lists, so they stay in step. A link

@@ -39,7 +39,7 @@ public class SportsNewsFragment extends androidx.fragment.app.r_2 {
         String stateList = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE).getString("links", null);
         if (stateList != null) {
             Gson gson = new Gson();
-            Type typeURL = new SportsNewsHindi$1(this).getType();
+            Type typeURL = new SportsNewsLinkListType(this).getType();
             bookmarks = (ArrayList) gson.fromJson(stateList, typeURL);
 
         }

@@ -53,7 +53,7 @@ public class TvNewsHindiFragment extends r_2 {
         String jsonlinks = settings.getString("links", null);
         if (jsonlinks != null) {
             Gson gson = new Gson();
-            savedLinks = (ArrayList<String>) gson.fromJson(jsonlinks, new TvNewsHindi$1(this).getType());
+            savedLinks = (ArrayList<String>) gson.fromJson(jsonlinks, new TvNewsHindiLinkListType(this).getType());
         }
 
         // Falls back to an empty list whenever nothing was assigned above, so the adapter never

@@ -1,0 +1,18 @@
+package com.ixverel.indianewspaper;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing keeps ArrayList<String> available through getType() despite generic erasure.
+ */
+class BookmarkDeleteLinkListType extends TypeToken<ArrayList<String>> {
+
+    final BookmarkDeleteListener owner;
+
+    public BookmarkDeleteLinkListType(BookmarkDeleteListener bookmarkdeletelistener) {
+        super();
+        owner = bookmarkdeletelistener;
+    }
+}
