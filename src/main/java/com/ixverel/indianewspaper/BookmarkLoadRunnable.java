@@ -47,10 +47,8 @@ public final class BookmarkLoadRunnable implements Runnable {
             // An empty title gets a numbered label. For example, the third bookmark with no title
             // shows as "Bookmark 3".
             if(((String) titleList.get(i)).length() == 0) {
-               final int defaultFlag = BookmarkActivity.defaultFlag;
                title = "Bookmark " + (i + 1);
             } else {
-               final int defaultFlag = BookmarkActivity.defaultFlag;
                title = (String) titleList.get(i);
             }
 

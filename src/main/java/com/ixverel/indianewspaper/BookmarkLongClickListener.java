@@ -22,7 +22,6 @@ public final class BookmarkLongClickListener implements android.widget.AdapterVi
       // Rows that are not maps are ignored, but the press is still consumed.
       if(item instanceof Map) {
          final Map bookmark = (Map) item;
-         final int defaultFlag = BookmarkActivity.defaultFlag;
          final String title = String.valueOf(bookmark.get("title"));
          // String.valueOf turns a missing key into the text "null", never a null reference.
          final String link = String.valueOf(bookmark.get("link"));

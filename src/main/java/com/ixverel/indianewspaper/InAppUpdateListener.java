@@ -18,7 +18,7 @@ public final class InAppUpdateListener implements K1.d_2, j2.h_2 {
         tab.a(activity.tabTitles[position]);
     }
 
-    // 0: 다운로드 완료 알림, 그 외: 업데이트 흐름 시작
+    // 0: tells that an update has been downloaded; any other kind starts the update flow.
     @Override
     public final void b(Object result) {
         int type = kind;
@@ -26,8 +26,6 @@ public final class InAppUpdateListener implements K1.d_2, j2.h_2 {
         o2.a_2 info = (o2.a_2) result;
         switch (type) {
             case 0:
-                int i = MainActivity.defaultIndex;
-                mainActivity.getClass();
                 // The toast appears only when info.b is 11. Every other value returns silently.
                 if (info.b == 11) {
                     Toast.makeText(mainActivity, "An update has been downloaded. Tap to install.", Toast.LENGTH_LONG).show();
@@ -35,8 +33,6 @@ public final class InAppUpdateListener implements K1.d_2, j2.h_2 {
                 }
                 return;
             default:
-                int j = MainActivity.defaultIndex;
-                mainActivity.getClass();
                 // Proceeds only when info.a is 2 and info has an intent for these options.
                 if (info.a == 2) {
                     if (info.a(o2.k_2.a()) != null) {
