@@ -15,10 +15,10 @@ import java.util.ArrayList;
 public final class AddFavoriteListener implements View.OnClickListener {
 
     public final FavoriteAdapter adapter;
-    public final NewsViewHolder2 holder;
+    public final FavoriteViewHolder holder;
     public final int position;
 
-    public AddFavoriteListener(FavoriteAdapter adapter, NewsViewHolder2 holder, int position) {
+    public AddFavoriteListener(FavoriteAdapter adapter, FavoriteViewHolder holder, int position) {
 
         this.adapter = adapter;
         this.holder = holder;

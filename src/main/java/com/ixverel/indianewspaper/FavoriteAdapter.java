@@ -42,7 +42,7 @@ public final class FavoriteAdapter extends l0.E_2 {
     @Override
     public final void e(final g0_2 viewHolder, final int i) {
 
-        NewsViewHolder2 holder = (NewsViewHolder2) viewHolder;
+        FavoriteViewHolder holder = (FavoriteViewHolder) viewHolder;
 
         TextView title = holder.titleView;
         title.setText(titles[i]);
@@ -79,7 +79,7 @@ public final class FavoriteAdapter extends l0.E_2 {
 
         View v = LayoutInflater.from(context)
                 .inflate(2131558490, viewGroup, false);
-        NewsViewHolder2 holder = new NewsViewHolder2(v);
+        FavoriteViewHolder holder = new FavoriteViewHolder(v);
         holder.container = v.findViewById(R.id.container);
         holder.titleView = v.findViewById(R.id.text_view);
         holder.imageView = v.findViewById(R.id.image_view);

@@ -10,7 +10,7 @@ import l0.g0_2;
 /**
  * These fields stay null until FavoriteAdapter.f assigns them right after construction.
  */
-public final class NewsViewHolder2 extends g0_2 {
+public final class FavoriteViewHolder extends g0_2 {
 
     public TextView titleView;
     public ImageView imageView;
@@ -18,7 +18,7 @@ public final class NewsViewHolder2 extends g0_2 {
     public ImageView removeButton;
     public ImageView addButton;
 
-    public NewsViewHolder2(View itemView) {
+    public FavoriteViewHolder(View itemView) {
         super(itemView);
     }
 }

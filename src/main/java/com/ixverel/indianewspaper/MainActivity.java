@@ -46,7 +46,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
     public o2.e_2 appUpdateManager;
     public CardView bannerCard;
 
-    public MainActivityRef updateListener;
+    public UpdateStateListener updateListener;
 
     public static final int defaultIndex = 0;
     /**
@@ -183,13 +183,13 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         bannerCard.setVisibility(View.GONE);
 
         // Initialize Mobile Ads SDK
-        MobileAds.a(this, new AdInitListener2(this));
+        MobileAds.a(this, new BannerAdInitListener(this));
 
         // Creates instance of the manager
         appUpdateManager = o2.b_2.d(this);
 
         // Create a listener to track request state updates.
-        updateListener = new MainActivityRef(this);
+        updateListener = new UpdateStateListener(this);
         // Registered here and removed in onDestroy. Keep both steps together so the manager holds
         // no reference to a destroyed activity.
         appUpdateManager.b(updateListener);
@@ -217,7 +217,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
         super.onDestroy();
         // Unregister the update listener.
         o2.e_2 manager = appUpdateManager;
-        MainActivityRef listener = updateListener;
+        UpdateStateListener listener = updateListener;
         // Removes the listener added in onCreate while holding a lock on the manager instance.
         synchronized (manager) {
             manager.b.c(listener);

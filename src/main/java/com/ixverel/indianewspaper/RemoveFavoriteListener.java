@@ -14,10 +14,10 @@ import java.util.ArrayList;
 public final class RemoveFavoriteListener implements View.OnClickListener {
 
     public final FavoriteAdapter adapter;
-    public final NewsViewHolder2 holder;
+    public final FavoriteViewHolder holder;
     public final int position;
 
-    public RemoveFavoriteListener(FavoriteAdapter adapter, NewsViewHolder2 holder, int position) {
+    public RemoveFavoriteListener(FavoriteAdapter adapter, FavoriteViewHolder holder, int position) {
 
         this.adapter = adapter;
         this.holder = holder;
