@@ -15,15 +15,15 @@ import java.util.ArrayList;
 
 import com.google.gson.Gson;
 
-// JobIndia 목록을 RecyclerView로 표시하는 프래그먼트
+// A fragment that shows the JobIndia list in a RecyclerView
 public class JobIndiaFragment extends androidx.fragment.app.r_2 {
     public RecyclerView recyclerView;
     public String[] titles;
     public String[] descriptions;
-    // FavoriteAdapter 타입으로 선언
+    // Declared as FavoriteAdapter
     public FavoriteAdapter adapter;
     public ArrayList savedLinks;
-    // 로고 이미지 리소스 ID
+    // Logo image resource ids
     public final int[] logoIds = {
             2131231279,
             2131231397,
@@ -50,7 +50,7 @@ public class JobIndiaFragment extends androidx.fragment.app.r_2 {
         // titles, descriptions and the 13 logoIds are passed to the adapter together. Nothing here
         // checks that their lengths match.
         descriptions = n().getStringArray(2130903075);
-        // SharedPreferences에서 데이터를 로드하고 savedLinks 설정
+        // Load the saved links from SharedPreferences into savedLinks
         SharedPreferences sharedPreferences = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
         // Every list screen reads this same file and key. A missing key gives null, so decoding is
         // skipped.
@@ -59,21 +59,21 @@ public class JobIndiaFragment extends androidx.fragment.app.r_2 {
             Gson gson = new Gson();
             savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
-        // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
+        // If savedLinks was not loaded, start it as an empty list
         if (savedLinks == null) {
             // Also reached when decoding returns null. The field outlives the view, so if no JSON
             // is stored, a list from an earlier call is kept.
             savedLinks = new ArrayList();
         }
-        // FavoriteAdapter 인스턴스 생성
+        // Create the FavoriteAdapter
         adapter = new FavoriteAdapter(i(),
                 titles,
                 logoIds,
                 descriptions,
                 savedLinks);
-        // 액티비티 조회 (결과는 사용하지 않음)
+        // Look up the activity (the result is not used)
         i();
-        // RecyclerView에 FavoriteAdapter 설정 (세로 목록)
+        // Set the FavoriteAdapter on the RecyclerView (vertical list)
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
         return v;

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 
 import com.google.gson.Gson;
 
-// MagazineFragment 클래스는 Fragment를 확장하며, 매거진 목록을 보여줍니다.
+// A fragment that shows the list of magazines.
 public class MagazineFragment extends androidx.fragment.app.r_2 {
-    // RecyclerView와 Adapter, 요소들을 관리하기 위한 멤버 변수들
+    // The RecyclerView, its adapter and the data it shows
 
     public RecyclerView recyclerView;
     /**
@@ -26,14 +26,14 @@ public class MagazineFragment extends androidx.fragment.app.r_2 {
      */
     public String[] titles;
     public String[] descriptions;
-    // FavoriteAdapter 타입으로 선언
+    // Declared as FavoriteAdapter
     public FavoriteAdapter adapter;
     /**
      * Holds the shared "links" list. It is replaced only when stored JSON exists or the field is
      * still null, so it can survive between calls.
      */
     public ArrayList savedLinks;
-    // 매거진 로고 이미지 리소스 ID
+    // Magazine logo image resource ids
     public final int[] logoIds = {
             2131231059,
             2131231328,
@@ -62,15 +62,15 @@ public class MagazineFragment extends androidx.fragment.app.r_2 {
 
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
-        // 레이아웃을 인플레이션하여 View에 할당
+        // Inflate the layout into the view
         View v = inflater.inflate(2131558485, container, false);
-        // RecyclerView 초기화 및 참조 가져오기
+        // Find the RecyclerView
         recyclerView = v.findViewById(2131362090);
-        // 문자열 배열 리소스를 가져와 변수에 할당하기
+        // Read the string array resources into the fields
         titles = n().getStringArray(2130903082);
         // Nothing here checks that titles, descriptions and logoIds have equal lengths.
         descriptions = n().getStringArray(2130903083);
-        // SharedPreferences에서 데이터를 로드하고 savedLinks 설정
+        // Load the saved links from SharedPreferences into savedLinks
         SharedPreferences sharedPreferences = i().getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
         // Same file and key as the other list screens. The value is null when nothing has been
         // saved yet.
@@ -79,21 +79,21 @@ public class MagazineFragment extends androidx.fragment.app.r_2 {
             Gson gson = new Gson();
             savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
-        // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
+        // If savedLinks was not loaded, start it as an empty list
         if (savedLinks == null) {
             // Guards both a missing key and JSON that decodes to null, so the adapter always gets
             // a list.
             savedLinks = new ArrayList();
         }
-        // FavoriteAdapter 인스턴스 생성
+        // Create the FavoriteAdapter
         adapter = new FavoriteAdapter(i(),
                 titles,
                 logoIds,
                 descriptions,
                 savedLinks);
-        // 액티비티 조회 (결과는 사용하지 않음)
+        // Look up the activity (the result is not used)
         i();
-        // RecyclerView에 FavoriteAdapter 설정 (세로 목록)
+        // Set the FavoriteAdapter on the RecyclerView (vertical list)
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
         return v;

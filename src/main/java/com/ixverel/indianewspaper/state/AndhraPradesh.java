@@ -22,13 +22,13 @@ import java.util.ArrayList;
 import com.google.gson.Gson;
 
 public class AndhraPradesh extends p_2 {
-    // RecyclerView와 요소들을 관리하기 위한 멤버 변수들
+    // The RecyclerView and the data it shows
     public RecyclerView recyclerView;
     public String[] titles;
     public String[] descriptions;
     public ArrayList savedLinks;
     public FrameLayout adContainer;
-    // 신문 로고 이미지 리소스 ID
+    // Newspaper logo image resource ids
     public final int[] logoIds = {
             2131231007,
             2131230866,
@@ -59,16 +59,16 @@ public class AndhraPradesh extends p_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 액티비티 레이아웃 설정
+        // Set the activity's layout
         setContentView(2131558429);
-        // RecyclerView 초기화 및 참조 설정
+        // Find the RecyclerView
         recyclerView = findViewById(2131361877);
-        // 리소스를 사용하여 문자열 배열 로드
+        // Load the string arrays from the resources
         titles = getResources().getStringArray(2130903040);
         // titles, descriptions and the 24 logoIds go to the adapter together. Nothing checks that
         // their lengths match.
         descriptions = getResources().getStringArray(2130903041);
-        // SharedPreferences에서 데이터를 로드하고 savedLinks 설정
+        // Load the saved links from SharedPreferences into savedLinks
         SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCES_NAME", Context.MODE_PRIVATE);
         // Same file and key as every other list screen, so a list saved from any screen is read
         // here. A missing key gives null and skips decoding.
@@ -77,35 +77,35 @@ public class AndhraPradesh extends p_2 {
             Gson gson = new Gson();
             savedLinks = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
         }
-        // savedLinks가 아직 초기화되지 않았다면 빈 리스트로 초기화
+        // If savedLinks was not loaded, start it as an empty list
         if (savedLinks == null) {
             // Also reached when the stored JSON decodes to null.
             savedLinks = new ArrayList<String>();
         }
-        // FavoriteStateAdapter 인스턴스 생성
+        // Create the FavoriteStateAdapter
         FavoriteStateAdapter adapter = new FavoriteStateAdapter(this,
                 titles,
                 logoIds,
                 descriptions,
                 savedLinks);
-        // RecyclerView에 FavoriteStateAdapter 설정
+        // Set the FavoriteStateAdapter on the RecyclerView
         recyclerView.setAdapter(adapter);
-        // RecyclerView의 레이아웃 매니저 설정 (세로 목록)
+        // Give the RecyclerView a layout manager (vertical list)
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        // 광고 초기화
+        // Initialize ads
         MobileAds.a(this, new StateViewInitializer(this,2));
-        // 액션바 툴바 설정 및 설정하기
+        // Use the toolbar as the action bar
         Toolbar toolbarAndhraPradesh = findViewById(2131362345);
         // Every state screen looks up this same toolbar id in its own layout. The title is set
         // before the toolbar is passed to r.
         toolbarAndhraPradesh.setTitle("Andhra Pradesh News");
         setSupportActionBar(toolbarAndhraPradesh);
-        // 툴바에 백 버튼 활성화
+        // Show the back button on the toolbar
         p().t(true);
         p().u();
     }
 
-    // 액션바의 아래 화살표 버튼 누르면 돌아가기
+    // The action bar's back arrow returns to the previous screen
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == android.R.id.home) {
