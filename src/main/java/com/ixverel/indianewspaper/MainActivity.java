@@ -69,7 +69,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558448);
+        setContentView(R.layout.activity_main);
 
         final s2.b_2 params = new s2.b_2();
         params.a = false;
@@ -311,7 +311,7 @@ public class MainActivity extends e.p_2 implements b2.d_2 {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131689474, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

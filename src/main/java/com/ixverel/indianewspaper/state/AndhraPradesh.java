@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.reflect.TypeToken;
 import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
 import e.p_2;
@@ -95,7 +96,7 @@ public class AndhraPradesh extends p_2 {
         // Initialize ads
         MobileAds.a(this, new StateViewInitializer(this,2));
         // Use the toolbar as the action bar
-        Toolbar toolbarAndhraPradesh = findViewById(2131362345);
+        Toolbar toolbarAndhraPradesh = findViewById(R.id.toolbar);
         // Every state screen looks up this same toolbar id in its own layout. The title is set
         // before the toolbar is passed to r.
         toolbarAndhraPradesh.setTitle("Andhra Pradesh News");

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.reflect.TypeToken;
 import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
 import e.p_2;
@@ -79,7 +80,7 @@ public class ArunachalPradesh extends p_2 {
         // Initialize ads
         MobileAds.a(this, new StateViewInitializer(this,3));
         // Use the toolbar as the action bar
-        Toolbar toolbarArunachalPradesh = findViewById(2131362345);
+        Toolbar toolbarArunachalPradesh = findViewById(R.id.toolbar);
         // This toolbar id is shared by all state layouts. The title is set before the toolbar goes
         // to r.
         toolbarArunachalPradesh.setTitle("Arunachal Pradesh News");

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.reflect.TypeToken;
 import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
 import e.p_2;
@@ -80,7 +81,7 @@ public class Assam extends p_2 {
         // Initialize ads
         MobileAds.a(this, new StateViewInitializer(this,4));
         // Use the toolbar as the action bar
-        Toolbar toolbarAssam = findViewById(2131362345);
+        Toolbar toolbarAssam = findViewById(R.id.toolbar);
         // All state layouts share this toolbar id. The title must be set before r receives the
         // toolbar.
         toolbarAssam.setTitle("Assam Newspapers");

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.reflect.TypeToken;
 import com.ixverel.indianewspaper.FavoriteStateAdapter;
+import com.ixverel.indianewspaper.R;
 import com.ixverel.indianewspaper.StateViewInitializer;
 
 import e.p_2;
@@ -80,7 +81,7 @@ public class Bihar extends p_2 {
         // Initialize ads
         MobileAds.a(this, new StateViewInitializer(this,5));
         // Use the toolbar as the action bar
-        Toolbar toolbarBihar = findViewById(2131362345);
+        Toolbar toolbarBihar = findViewById(R.id.toolbar);
         // The toolbar id is the same in every state layout. The title is set before r gets the
         // toolbar.
         toolbarBihar.setTitle("Bihar Newspapers");
