@@ -107,8 +107,7 @@ public final class ActionRunnable implements Runnable {
                 // activity.
                 host.getClass();
                 AdView adView = new AdView(host);
-                // banner ad unit id string resource
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 // Emptying the container first keeps exactly one banner in it, so running this
                 // kind again does not stack banners.
                 host.adContainer.removeAllViews();
@@ -127,7 +126,7 @@ public final class ActionRunnable implements Runnable {
                 ArunachalPradesh host = (ArunachalPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -142,7 +141,7 @@ public final class ActionRunnable implements Runnable {
                 Assam host = (Assam) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -157,7 +156,7 @@ public final class ActionRunnable implements Runnable {
                 Bihar host = (Bihar) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -172,7 +171,7 @@ public final class ActionRunnable implements Runnable {
                 Chhattisgarh host = (Chhattisgarh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -187,7 +186,7 @@ public final class ActionRunnable implements Runnable {
                 Delhi host = (Delhi) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -202,7 +201,7 @@ public final class ActionRunnable implements Runnable {
                 Goa host = (Goa) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.adContainer.removeAllViews();
                 host.adContainer.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -218,7 +217,7 @@ public final class ActionRunnable implements Runnable {
                 Gujarat host = (Gujarat) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -233,7 +232,7 @@ public final class ActionRunnable implements Runnable {
                 Haryana host = (Haryana) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -248,7 +247,7 @@ public final class ActionRunnable implements Runnable {
                 HimachalPradesh host = (HimachalPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -263,7 +262,7 @@ public final class ActionRunnable implements Runnable {
                 JammuKashmir host = (JammuKashmir) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -278,7 +277,7 @@ public final class ActionRunnable implements Runnable {
                 Jharkhand host = (Jharkhand) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -293,7 +292,7 @@ public final class ActionRunnable implements Runnable {
                 Karmntaka host = (Karmntaka) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -308,7 +307,7 @@ public final class ActionRunnable implements Runnable {
                 Kerala host = (Kerala) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -323,7 +322,7 @@ public final class ActionRunnable implements Runnable {
                 MadhyaPradesh host = (MadhyaPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -338,7 +337,7 @@ public final class ActionRunnable implements Runnable {
                 Maharashtra host = (Maharashtra) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -353,7 +352,7 @@ public final class ActionRunnable implements Runnable {
                 Manipur host = (Manipur) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -368,7 +367,7 @@ public final class ActionRunnable implements Runnable {
                 Meghalaya host = (Meghalaya) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -383,7 +382,7 @@ public final class ActionRunnable implements Runnable {
                 Mizaram host = (Mizaram) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -398,7 +397,7 @@ public final class ActionRunnable implements Runnable {
                 Nagaland host = (Nagaland) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -413,7 +412,7 @@ public final class ActionRunnable implements Runnable {
                 Punjab host = (Punjab) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -428,7 +427,7 @@ public final class ActionRunnable implements Runnable {
                 Rajasthan host = (Rajasthan) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -443,7 +442,7 @@ public final class ActionRunnable implements Runnable {
                 Sikkim host = (Sikkim) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -458,7 +457,7 @@ public final class ActionRunnable implements Runnable {
                 TamilNadu host = (TamilNadu) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -473,7 +472,7 @@ public final class ActionRunnable implements Runnable {
                 Telangana host = (Telangana) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -488,7 +487,7 @@ public final class ActionRunnable implements Runnable {
                 Tripura host = (Tripura) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
@@ -504,7 +503,7 @@ public final class ActionRunnable implements Runnable {
                 UttarPradesh host = (UttarPradesh) holder.activity;
                 host.getClass();
                 AdView adView = new AdView(host);
-                adView.setAdUnitId(host.getString(2131886111));
+                adView.setAdUnitId(host.getString(R.string.banner_ad_unit_id));
                 host.frameLayout.removeAllViews();
                 host.frameLayout.addView(adView);
                 DisplayMetrics metrics = Kg.k(host.getWindowManager().getDefaultDisplay());
