@@ -21,7 +21,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.gms.internal.ads.MK;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
